@@ -1,0 +1,63 @@
+package com.hp.www.lecodegen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for CountryAndRegionNameNoReboot complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CountryAndRegionNameNoReboot">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;attribute name="access" type="{http://www.hp.com/schemas/imaging/con/ledm/common/2009/05/06}access" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CountryAndRegionNameNoReboot", namespace = "http://www.hp.com/schemas/imaging/con/ledm/productconfigcap/2007/11/05")
+public class CountryAndRegionNameNoReboot1 {
+
+    /**
+     * This class carries only the access attribute and holds no name text; null omits the
+     * attribute. CountryAndRegionNameNoReboot2 wraps CountryAndRegionName rather than this class,
+     * so the two are not substitutable.
+     */
+    @XmlAttribute(name = "access")
+    protected Access access;
+
+    /**
+     * Gets the value of the access property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Access }
+     *     
+     */
+    public Access getAccess() {
+        return access;
+    }
+
+    /**
+     * Sets the value of the access property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Access }
+     *     
+     */
+    public void setAccess(Access value) {
+        this.access = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.hp.www.lecodegen;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+
+/**
+ * This JAXBElement sub-class exists to support substitution-groups.
+ * 
+ * 
+ */
+public class DocumentMessage1
+    extends JAXBElement<String>
+{
+
+    /**
+     * Fixed element name for every instance. The no-arg constructor leaves the value null.
+     */
+    protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "DocumentMessage");
+
+    public DocumentMessage1(String value) {
+        super(NAME, ((Class) String.class), null, value);
+    }
+
+    public DocumentMessage1() {
+        super(NAME, ((Class) String.class), null, null);
+    }
+
+}

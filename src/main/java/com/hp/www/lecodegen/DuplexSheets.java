@@ -1,0 +1,49 @@
+package com.hp.www.lecodegen;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * The integer is the element's text content and PEID is an attribute.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DuplexSheets", namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", propOrder =
+{ "value" })
+public class DuplexSheets
+{
+    // BigInteger fits any sheet count without overflow.
+    @XmlValue
+    protected BigInteger value;
+
+    // anySimpleType means the PEID text is stored verbatim and is not checked.
+    @XmlAttribute(name = "PEID")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String peid;
+    
+    public BigInteger getValue()
+    {
+        return value;
+    }
+    
+    public void setValue(BigInteger value)
+    {
+        this.value = value;
+    }
+    
+    public String getPEID()
+    {
+        return peid;
+    }
+    
+    public void setPEID(String value)
+    {
+        this.peid = value;
+    }
+    
+}

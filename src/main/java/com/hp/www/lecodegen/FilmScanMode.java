@@ -1,0 +1,95 @@
+package com.hp.www.lecodegen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * The container for the  "FilmScanMode" attribute.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute ref="{http://www.pwg.org/schemas/2010/12/sm}MustHonor"/>
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "value"
+})
+@XmlRootElement(name = "FilmScanMode", namespace = "http://www.pwg.org/schemas/2010/12/sm")
+public class FilmScanMode {
+
+    // The element's text content. It is typed as a plain string, so the value is not checked
+    // against FilmScanModeWKV on reading or writing.
+    @XmlValue
+    protected String value;
+    // An optional attribute in the sm namespace. Null means the attribute is absent, which is not
+    // the same as false.
+    @XmlAttribute(name = "MustHonor", namespace = "http://www.pwg.org/schemas/2010/12/sm")
+    protected Boolean mustHonor;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the mustHonor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isMustHonor() {
+        // Returns the Boolean wrapper. Unboxing it to boolean throws NullPointerException when the
+        // attribute was not present.
+        return mustHonor;
+    }
+
+    /**
+     * Sets the value of the mustHonor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setMustHonor(Boolean value) {
+        this.mustHonor = value;
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.hp.www.lecodegen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 	The actual values chosen by the system for the corresponding Job Template
+ * 	attribute.  Typically, this may be assigned a value applied externally, but
+ * 	the Printer may assign its own value.
+ * 
+ * 
+ * <p>Java class for anonymous complex type.</p>
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.</p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="JobErrorSheetWhen" type="{http://www.pwg.org/schemas/2010/12/sm}JobErrorSheetWhen" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "jobErrorSheetWhen"
+})
+@XmlRootElement(name = "JobErrorSheetWhenActual")
+public class JobErrorSheetWhenActual {
+
+    // One repeated JobErrorSheetWhen element per entry, in list order. Values are kept as strings,
+    // so text other than the well-known keywords is neither rejected nor converted. An empty list
+    // writes nothing.
+    @javax.xml.bind.annotation.XmlElement(name = "JobErrorSheetWhen")
+    protected List<String> jobErrorSheetWhen;
+
+    /**
+     * Gets the value of the jobErrorSheetWhen property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the jobErrorSheetWhen property.
+     * </p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     *    getJobErrorSheetWhen().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link JobErrorSheetWhenWKV1 }
+     * 
+     * 
+     * @return
+     *     The value of the jobErrorSheetWhen property.
+     * 
+     * @see JobErrorSheetWhenWKV1
+     */
+    public List<String> getJobErrorSheetWhen() {
+        // Lazy creation means callers never see null. The returned list is the stored one, so
+        // additions through it become part of this object's output.
+        if (jobErrorSheetWhen == null) {
+            jobErrorSheetWhen = new ArrayList<String>();
+        }
+        return this.jobErrorSheetWhen;
+    }
+
+}

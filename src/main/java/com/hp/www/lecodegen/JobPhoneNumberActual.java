@@ -1,0 +1,71 @@
+package com.hp.www.lecodegen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="JobPhoneNumber" type="{http://www.w3.org/2001/XMLSchema}anyURI" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "jobPhoneNumber"
+})
+@XmlRootElement(name = "JobPhoneNumberActual")
+public class JobPhoneNumberActual {
+
+    // Each string becomes its own JobPhoneNumber element, written in list order. Unlike the
+    // JobPhoneNumber class, these elements carry no MustHonor attribute.
+    @XmlElement(name = "JobPhoneNumber")
+    protected List<String> jobPhoneNumber;
+
+    /**
+     * Gets the value of the jobPhoneNumber property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the jobPhoneNumber property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getJobPhoneNumber().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link String }
+     *
+     *
+     */
+    public List<String> getJobPhoneNumber() {
+        // Creating the list on demand means callers always get a list to add to, never null. An
+        // empty list writes no JobPhoneNumber elements.
+        if (jobPhoneNumber == null) {
+            jobPhoneNumber = new ArrayList<String>();
+        }
+        return this.jobPhoneNumber;
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.hp.www.schemas.imaging.OXPd.service.accessories;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "accessoryContextId"
+})
+@XmlRootElement(name = "HidOpen")
+public class HidOpen {
+
+    // Required in the schema, but the no-argument constructor leaves it null.
+    @XmlElement(required = true)
+    protected String accessoryContextId;
+
+    // JAXB uses this constructor when unmarshalling.
+    public HidOpen() {
+        
+    }
+    
+    public HidOpen(String accessoryContextId) {
+    	this.accessoryContextId = accessoryContextId;
+    }
+
+    /**
+     * Gets the value of the accessoryContextId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAccessoryContextId() {
+        return accessoryContextId;
+    }
+
+    /**
+     * Sets the value of the accessoryContextId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAccessoryContextId(String value) {
+        this.accessoryContextId = value;
+    }
+    
+    @Override public String toString(){
+		StringBuilder output = new StringBuilder();
+		// StringBuilder appends a null id as the text "null".
+		output.append("[").append("accessoryContextId=").append(this.accessoryContextId).append("]");
+		return output.toString();
+	}
+
+}

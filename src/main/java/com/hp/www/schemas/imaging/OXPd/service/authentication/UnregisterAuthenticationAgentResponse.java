@@ -1,0 +1,41 @@
+package com.hp.www.schemas.imaging.OXPd.service.authentication;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "UnregisterAuthenticationAgentResponse")
+public class UnregisterAuthenticationAgentResponse {
+
+
+    /**
+     * Default constructor.
+     * 
+     */
+    public UnregisterAuthenticationAgentResponse() {
+        // This is the empty response wrapper for the void unregisterAuthenticationAgent. It
+        // carries no data, but JAX-WS binds the reply to it, so the class and constructor must
+        // stay.
+        super();
+    }
+
+}

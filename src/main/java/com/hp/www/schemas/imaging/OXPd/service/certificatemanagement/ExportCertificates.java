@@ -1,0 +1,17 @@
+package com.hp.www.schemas.imaging.OXPd.service.certificatemanagement;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for ExportCertificates. It has no fields, so the request element is empty.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ExportCertificates")
+public class ExportCertificates {
+
+
+}

@@ -1,0 +1,41 @@
+package com.hp.www.schemas.imaging.OXPd.service.statistics;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse fr anonymous complex type.
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser
+ * Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GetStatisticsAgentRecords")
+public class GetStatisticsAgentRecords {
+
+    /**
+     * Erzeugt eine neue Instanz von {@code GetStatisticsAgentRecords}.
+     * 
+     */
+    public GetStatisticsAgentRecords() {
+        // GetStatisticsAgentRecords takes no parameters, so this request wrapper has no fields.
+        // The root element and the public no-argument constructor are all JAXB needs to build it.
+        super();
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.hp.www.schemas.imaging.OXPd.service.test;
+
+import com.hp.www.schemas.imaging.OXPd.common.XMLElementContainer;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="payload" type="{}XMLElementContainer"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "payload" })
+@XmlRootElement(name = "GetTestConfigurationResponse")
+public class GetTestConfigurationResponse {
+
+    // FIELD access binds this field directly, so unmarshalling does not call setPayload. Without
+    // schema validation, a missing payload leaves this null.
+    @XmlElement(required = true)
+    protected XMLElementContainer payload;
+
+    /**
+     * Default constructor
+     * 
+     */
+    public GetTestConfigurationResponse() {
+        super();
+    }
+
+    /**
+     * Fully-initialising value constructor
+     * 
+     */
+    public GetTestConfigurationResponse(final XMLElementContainer payload) {
+        // Stored as given, not copied; null is accepted.
+        this.payload = payload;
+    }
+
+    /**
+     * Gets the value of the payload property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLElementContainer }
+     */
+    public XMLElementContainer getPayload() {
+        return payload;
+    }
+
+    /**
+     * Sets the value of the payload property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLElementContainer }
+     */
+    public void setPayload(XMLElementContainer value) {
+        this.payload = value;
+    }
+
+    /**
+     * @return
+     *      Human-readable display of the class instance
+     */
+    @Override
+    public String toString()
+    {
+        final StringBuilder result = new StringBuilder("[");
+        // The guard is needed because payload may be null. Otherwise XMLElementContainer's own
+        // toString is used.
+        result.append("payload=").append(payload == null? "null" : payload.toString());
+        result.append("]");
+        return result.toString();
+    }
+}

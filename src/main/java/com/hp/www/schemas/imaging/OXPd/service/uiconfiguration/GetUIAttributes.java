@@ -1,0 +1,17 @@
+package com.hp.www.schemas.imaging.OXPd.service.uiconfiguration;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The request element has no children; its presence alone is the call.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GetUIAttributes")
+public class GetUIAttributes {
+
+
+}
