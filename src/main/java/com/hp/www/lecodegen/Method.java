@@ -16,16 +16,16 @@ public class Method {
     // Verb is bound as an xs:token. Verb is required in the schema, but the setter accepts null.
     @XmlElement(name = "Verb", required = true)
     @XmlSchemaType(name = "token")
-    protected Verb verb;
+    protected Verb1 verb;
     // Optional, and null omits the Security element.
     @XmlElement(name = "Security")
     protected Security security;
 
-    public Verb getVerb() {
+    public Verb1 getVerb() {
         return verb;
     }
 
-    public void setVerb(Verb value) {
+    public void setVerb(Verb1 value) {
         this.verb = value;
     }
 

@@ -3098,6 +3098,10 @@ private final static QName _DefaultPCLFontHeight_QNAME = new QName("http://www.h
         return new ProductConfigDyn();
     }
 
+    public Manifest createManifest() {
+        return new Manifest();
+    }
+
     public ProductSettings createProductSettings() {
         return new ProductSettings();
     }
@@ -4948,6 +4952,21 @@ private final static QName _DefaultPCLFontHeight_QNAME = new QName("http://www.h
     @XmlElementDecl(namespace = "http://www.pwg.org/schemas/2010/12/sm", name = "YImagePosition")
     public YImagePosition1 createYImagePosition1(String value) {
         return new YImagePosition1(value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.pwg.org/schemas/2010/12/sm", name = "XImagePosition")
+    public XImagePosition1 createXImagePosition1(String value) {
+        return new XImagePosition1(value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.pwg.org/schemas/2010/12/sm", name = "InsertCount")
+    public InsertCount1 createInsertCount1(Integer value) {
+        return new InsertCount1(value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.pwg.org/schemas/2010/12/sm", name = "Message")
+    public Message1 createMessage1(String value) {
+        return new Message1(value);
     }
 
     /**
@@ -10316,12 +10335,12 @@ private final static QName _DefaultPCLFontHeight_QNAME = new QName("http://www.h
   }
 
   /**
-   * The wrapped class carries a numeric suffix, but the element name is ProductConfigDyn without
-   * it. IOAdaptorConfigSupportCap follows the same pattern.
+   * The 2007/11/05 ProductConfigDyn element holds the same ProductConfigDyn type as the 2009/03/16
+   * element of createProductConfigDyn2.
    */
   @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/ledm/productconfigdyn/2007/11/05", name = "ProductConfigDyn")
-  public JAXBElement<ProductConfigDyn1> createProductConfigDyn(ProductConfigDyn1 value) {
-    return new JAXBElement<>(_ProductConfigDyn_QNAME, ProductConfigDyn1 .class, null, value);
+  public JAXBElement<ProductConfigDyn> createProductConfigDyn(ProductConfigDyn value) {
+    return new JAXBElement<>(_ProductConfigDyn_QNAME, ProductConfigDyn.class, null, value);
   }
 
   @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/ledm/ioconfigcap/2007/11/15", name = "DHCPConfigSupport")
@@ -17278,6 +17297,26 @@ private final static QName _DefaultPCLFontHeight_QNAME = new QName("http://www.h
         return new JAXBElement<>(new QName("http://www.hp.com/schemas/imaging/con/ledm/accessories/2012/05/14", "SharedAccessoryRecord"), SharedAccessoryRecord.class, null, value);
     }
 
+    @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/ledm/accessories/2012/05/14", name = "SharedAccessoryRecords")
+    public JAXBElement<SharedAccessoryRecords> createSharedAccessoryRecords(SharedAccessoryRecords value) {
+        return new JAXBElement<SharedAccessoryRecords>(new QName("http://www.hp.com/schemas/imaging/con/ledm/accessories/2012/05/14", "SharedAccessoryRecords"), SharedAccessoryRecords.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/ledm/accessories/2012/05/14", name = "OwnedAccessoryRecord")
+    public JAXBElement<OwnedAccessoryRecord> createOwnedAccessoryRecord(OwnedAccessoryRecord value) {
+        return new JAXBElement<OwnedAccessoryRecord>(new QName("http://www.hp.com/schemas/imaging/con/ledm/accessories/2012/05/14", "OwnedAccessoryRecord"), OwnedAccessoryRecord.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/ledm/accessories/2012/05/14", name = "Accessory")
+    public JAXBElement<Accessory> createAccessory(Accessory value) {
+        return new JAXBElement<Accessory>(new QName("http://www.hp.com/schemas/imaging/con/ledm/accessories/2012/05/14", "Accessory"), Accessory.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/ledm/accessories/2012/05/14", name = "HidReports")
+    public JAXBElement<HidReports> createHidReports(HidReports value) {
+        return new JAXBElement<HidReports>(new QName("http://www.hp.com/schemas/imaging/con/ledm/accessories/2012/05/14", "HidReports"), HidReports.class, null, value);
+    }
+
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "DefaultAction")
     public JAXBElement<ConsumableStateAction> createDefaultAction(final ConsumableStateAction value) {
         // The element name "DefaultAction" differs from its type ConsumableStateAction. Search by
@@ -22004,9 +22043,9 @@ private final static QName _DefaultPCLFontHeight_QNAME = new QName("http://www.h
     }
 
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/ledm/resourcemap/2009/01/27", name = "Verb")
-    public JAXBElement<Verb> createVerb(Verb value) {
+    public JAXBElement<Verb1> createVerb(Verb1 value) {
         return new JAXBElement<>(new QName("http://www.hp.com/schemas/imaging/con/ledm/resourcemap/2009/01/27", "Verb"),
-                Verb.class, null, value);
+                Verb1.class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "TemperatureUnits")

@@ -10,10 +10,10 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The lookup below runs once, when the class loads, and the name is resolved relative to this
- * class's package on the classpath.
+ * The lookup below runs once, when the class loads, and the leading slash resolves the name from
+ * the classpath root.
  */
-@WebServiceClient(name = "AuthenticationAgentService", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/authenticationagent/2013/03/01", wsdlLocation = "null")
+@WebServiceClient(name = "AuthenticationAgentService", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/authenticationagent/2013/03/01", wsdlLocation = "/META-INF/wsdls/http__www.hp.com_schemas_imaging_OXPd_service_authenticationagent_2013_03_01/AuthenticationAgentSoap12Binding.wsdl")
 public class AuthenticationAgentService extends Service {
 
     private final static URL AUTHENTICATIONAGENTSERVICE_WSDL_LOCATION;
@@ -21,12 +21,12 @@ public class AuthenticationAgentService extends Service {
     private final static QName AUTHENTICATIONAGENTSERVICE_QNAME = new QName("http://www.hp.com/schemas/imaging/OXPd/service/authenticationagent/2013/03/01", "AuthenticationAgentService");
 
     static {
-        AUTHENTICATIONAGENTSERVICE_WSDL_LOCATION = AuthenticationAgentService.class.getResource("null");
+        AUTHENTICATIONAGENTSERVICE_WSDL_LOCATION = AuthenticationAgentService.class.getResource("/META-INF/wsdls/http__www.hp.com_schemas_imaging_OXPd_service_authenticationagent_2013_03_01/AuthenticationAgentSoap12Binding.wsdl");
         WebServiceException e = null;
         // A miss is kept as an exception rather than thrown here, so the class still loads and the
         // constructors that take a URL stay usable.
         if(AUTHENTICATIONAGENTSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'null' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/META-INF/wsdls/http__www.hp.com_schemas_imaging_OXPd_service_authenticationagent_2013_03_01/AuthenticationAgentSoap12Binding.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
     	AUTHENTICATIONAGENTSERVICE_EXCEPTION = e;
     }

@@ -9,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "AuthorizationAgentService", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/authorizationagent/2013/03/01", wsdlLocation = "null")
+@WebServiceClient(name = "AuthorizationAgentService", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/authorizationagent/2013/03/01", wsdlLocation = "/META-INF/wsdls/http__www.hp.com_schemas_imaging_OXPd_service_authorizationagent_2013_03_01/AuthorizationAgentSoap12Binding.wsdl")
 public class AuthorizationAgentService
     extends Service
 {
@@ -26,12 +26,11 @@ public class AuthorizationAgentService
     private final static QName AUTHORIZATIONAGENTSERVICE_QNAME = new QName("http://www.hp.com/schemas/imaging/OXPd/service/authorizationagent/2013/03/01", "AuthorizationAgentService");
 
     static {
-        // A relative name is resolved against this class's package, so the resource has to sit
-        // beside this class on the classpath.
-        AUTHORIZATIONAGENTSERVICE_WSDL_LOCATION = AuthorizationAgentService.class.getResource("null");
+        // The leading slash resolves the name from the classpath root.
+        AUTHORIZATIONAGENTSERVICE_WSDL_LOCATION = AuthorizationAgentService.class.getResource("/META-INF/wsdls/http__www.hp.com_schemas_imaging_OXPd_service_authorizationagent_2013_03_01/AuthorizationAgentSoap12Binding.wsdl");
         WebServiceException e = null;
         if (AUTHORIZATIONAGENTSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'null' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/META-INF/wsdls/http__www.hp.com_schemas_imaging_OXPd_service_authorizationagent_2013_03_01/AuthorizationAgentSoap12Binding.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         AUTHORIZATIONAGENTSERVICE_EXCEPTION = e;
     }

@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
  * JAX-WS client for the quota agent service. Ports come from getPort with the endpoint QName
  * below.
  */
-@WebServiceClient(name = "QuotaAgentService", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/quotaagent/2015/07/22", wsdlLocation = "null")
+@WebServiceClient(name = "QuotaAgentService", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/quotaagent/2015/07/22", wsdlLocation = "/META-INF/wsdls/http__www.hp.com_schemas_imaging_OXPd_service_quotaagent_2015_07_22/QuotaAgentSoap12Binding.wsdl")
 public class QuotaAgentService
     extends Service
 {
@@ -22,14 +22,14 @@ public class QuotaAgentService
     private static final QName QUOTAAGENTSERVICE_QNAME = new QName("http://www.hp.com/schemas/imaging/OXPd/service/quotaagent/2015/07/22", "QuotaAgentService");
     
     static {
-        // Resolved once, at class initialisation, relative to this class. The result is null when
+        // Resolved once, at class initialisation, from the classpath root. The result is null when
         // the classpath has no such resource.
-        QUOTAAGENTSERVICE_WSDL_LOCATION = QuotaAgentService.class.getResource("null");
+        QUOTAAGENTSERVICE_WSDL_LOCATION = QuotaAgentService.class.getResource("/META-INF/wsdls/http__www.hp.com_schemas_imaging_OXPd_service_quotaagent_2015_07_22/QuotaAgentSoap12Binding.wsdl");
         WebServiceException e = null;
         // The failure is stored instead of thrown, so loading the class still succeeds.
         // Constructors that take a URL keep working either way.
         if (QUOTAAGENTSERVICE_WSDL_LOCATION == null) {
-            e = new WebServiceException("Cannot find 'null' wsdl. Place the resource correctly in the classpath.");
+            e = new WebServiceException("Cannot find '/META-INF/wsdls/http__www.hp.com_schemas_imaging_OXPd_service_quotaagent_2015_07_22/QuotaAgentSoap12Binding.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         QUOTAAGENTSERVICE_EXCEPTION = e;
     }

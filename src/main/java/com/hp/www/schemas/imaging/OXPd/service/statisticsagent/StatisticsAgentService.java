@@ -9,7 +9,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "StatisticsAgentService", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/statisticsagent/2014/06/26", wsdlLocation = "null")
+@WebServiceClient(name = "StatisticsAgentService", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/statisticsagent/2014/06/26", wsdlLocation = "/META-INF/wsdls/http__www.hp.com_schemas_imaging_OXPd_service_statisticsagent_2014_06_26/StatisticsAgentSoap12Binding.wsdl")
 public class StatisticsAgentService extends Service {
 
     /**
@@ -24,12 +24,12 @@ public class StatisticsAgentService extends Service {
 
     static {
         STATISTICSAGENTSERVICE_WSDL_LOCATION = StatisticsAgentService.class
-                .getResource("null");
+                .getResource("/META-INF/wsdls/http__www.hp.com_schemas_imaging_OXPd_service_statisticsagent_2014_06_26/StatisticsAgentSoap12Binding.wsdl");
         WebServiceException e = null;
         // A missing classpath resource is recorded as an exception here instead of being thrown.
         if (STATISTICSAGENTSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException(
-                    "Cannot find 'null' wsdl. Place the resource correctly in the classpath.");
+                    "Cannot find '/META-INF/wsdls/http__www.hp.com_schemas_imaging_OXPd_service_statisticsagent_2014_06_26/StatisticsAgentSoap12Binding.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
         STATISTICSAGENTSERVICE_EXCEPTION = e;
     }

@@ -1,0 +1,23 @@
+package com.hp.www.lecodegen;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+
+/**
+ * The global Operation element of the sm namespace.
+ */
+public class Operation1
+    extends JAXBElement<String>
+{
+
+    protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "Operation");
+
+    public Operation1(String value) {
+        super(NAME, ((Class) String.class), null, value);
+    }
+
+    public Operation1() {
+        super(NAME, ((Class) String.class), null, null);
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.hp.www.lecodegen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No caller reads a member of this type, so it maps no child element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SidesActual")
+public class SidesActual {
+
+}
