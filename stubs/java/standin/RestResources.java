@@ -93,7 +93,7 @@ public class RestResources implements HttpHandler {
 				break;
 			case "DELETE":
 				exchange.getRequestBody().readAllBytes();
-				Send(exchange, Delete(path) ? 200 : 404, null, null);
+				Send(exchange, (path.equals(ManifestPath("UserSession")) ? EndUserSession(exchange.getRequestURI().getQuery()) : Delete(path)) ? 200 : 404, null, null);
 				break;
 			case "POST":
 				Post(exchange, path);
@@ -158,6 +158,13 @@ public class RestResources implements HttpHandler {
 		if (contexts != null && path.startsWith(contexts + "/") && ManifestPath("HidManagedAccessoryInfo") != null)
 			Delete(ManifestPath("HidManagedAccessoryInfo") + path.substring(contexts.length()));
 		return true;
+	}
+
+	/** Ending the user session of a UI context needs that context reserved; the session resource stays. */
+	private boolean EndUserSession(String query) {
+		String prefix = "UIContextId=";
+		return query != null && query.startsWith(prefix) && documents.containsKey(ManifestPath("UserSession"))
+				&& FindMember(ManifestPath("UIContextId") + "/" + query.substring(prefix.length())) != null;
 	}
 
 	private void Post(HttpExchange exchange, String path) throws Exception {

@@ -1,0 +1,73 @@
+package com.hp.www.oxpd.helpers;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 5: import, export and remove, over SOAP and over REST, and the REST rules. */
+class CertificateManagementTest {
+	static byte[] Certificate() throws Exception {
+		KeyStore store = KeyStore.getInstance("PKCS12");
+		try (FileInputStream in = new FileInputStream("stubs/standin-truststore.p12")) {
+			store.load(in, "changeit".toCharArray());
+		}
+		return store.getCertificate(store.aliases().nextElement()).getEncoded();
+	}
+
+	static void AssertInvalid(Executable call) {
+		assertEquals(FaultHelpers.FaultSubCode.InvalidParameter, assertThrows(OXPdFaultException.class, call::run).getSubCode());
+	}
+
+	interface Executable {
+		void run() throws Exception;
+	}
+
+	static ICertificateManagementProxy Proxy(StandIn device) throws Exception {
+		return new CertificateManagementProxyFactory().CreateProxy(device.Tree(), device.hostname, "admin", "secret");
+	}
+
+	@Test
+	void SoapImportsExportsAndRemoves() throws Exception {
+		try (StandIn device = new StandIn("soap")) {
+			ICertificateManagementProxy proxy = Proxy(device);
+			int before = proxy.ExportCertificates().length;
+			proxy.ImportCertificate(Certificate());
+			assertEquals(before + 1, proxy.ExportCertificates().length);
+			proxy.RemoveCertificate(Certificate());
+			assertEquals(before, proxy.ExportCertificates().length);
+		}
+	}
+
+	@Test
+	void RestStoresPemAndRemovesByIt() throws Exception {
+		try (StandIn device = new StandIn("rest")) {
+			ICertificateManagementProxy proxy = Proxy(device);
+			int before = proxy.ExportCertificates().length;
+			proxy.ImportCertificate(Certificate());
+			proxy.ImportCertificate(Certificate()); // already there: the device's 409 counts as success
+			byte[][] exported = proxy.ExportCertificates();
+			assertEquals(before + 1, exported.length);
+			assertTrue(new String(exported[before], StandardCharsets.UTF_8).startsWith("-----BEGIN CERTIFICATE-----"));
+
+			proxy.RemoveCertificate(exported[before]);
+			assertEquals(before, proxy.ExportCertificates().length);
+		}
+	}
+
+	@Test
+	void RestRefusesEmptyAndOversizedCertificates() throws Exception {
+		try (StandIn device = new StandIn("rest")) {
+			ICertificateManagementProxy proxy = Proxy(device);
+			AssertInvalid(() -> proxy.ImportCertificate(new byte[0]));
+			AssertInvalid(() -> proxy.RemoveCertificate(new byte[0]));
+			AssertInvalid(() -> proxy.RemoveCertificate(new byte[10241]));
+			AssertInvalid(() -> proxy.ImportCertificate(new byte[10241])); // the device answers 413
+		}
+	}
+}
