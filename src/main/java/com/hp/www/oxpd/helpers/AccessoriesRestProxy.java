@@ -338,7 +338,8 @@ class AccessoriesRestProxy extends RestProxy implements IAccessoriesProxy {
 		return bindings;
 	}
 
-	// Adds a record to its collection; a record already there under the same key is replaced.
+	// Adds a record to its collection. A record already there under the same key (409) is removed
+	// and the new one added in its place.
 	private void PostRecord(String recordXml, String collectionUri, String key) throws Exception {
 		try {
 			HttpPost(true, recordXml, collectionUri, "text/xml");
@@ -346,7 +347,8 @@ class AccessoriesRestProxy extends RestProxy implements IAccessoriesProxy {
 			if (httpEx.getStatusCode() != 409) {
 				throw httpEx;
 			}
-			HttpPut(true, recordXml, collectionUri + "/" + key, "text/xml");
+			HttpDelete(true, collectionUri + "/" + key, "text/xml");
+			HttpPost(true, recordXml, collectionUri, "text/xml");
 		}
 	}
 

@@ -3,7 +3,6 @@ package com.hp.www.oxpd.helpers;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.hp.www.schemas.imaging.OXPd.common.Binding;
 import com.hp.www.schemas.imaging.OXPd.common.WebResourceWithTimeout;
@@ -68,8 +67,7 @@ class AuthorizationTest {
 			proxy.SetConfiguration(null);
 			assertNull(proxy.GetConfiguration());
 
-			assertEquals(FaultHelpers.FaultSubCode.InvalidParameter, assertThrows(OXPdFaultException.class,
-					() -> proxy.SetConfiguration(Configuration(Binding.SOAP_12))).getSubCode());
+			StandIn.AssertInvalidParameter(() -> proxy.SetConfiguration(Configuration(Binding.SOAP_12)));
 		}
 	}
 }

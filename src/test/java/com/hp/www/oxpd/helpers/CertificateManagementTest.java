@@ -1,7 +1,6 @@
 package com.hp.www.oxpd.helpers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.FileInputStream;
@@ -18,14 +17,6 @@ class CertificateManagementTest {
 			store.load(in, "changeit".toCharArray());
 		}
 		return store.getCertificate(store.aliases().nextElement()).getEncoded();
-	}
-
-	static void AssertInvalid(Executable call) {
-		assertEquals(FaultHelpers.FaultSubCode.InvalidParameter, assertThrows(OXPdFaultException.class, call::run).getSubCode());
-	}
-
-	interface Executable {
-		void run() throws Exception;
 	}
 
 	static ICertificateManagementProxy Proxy(StandIn device) throws Exception {
@@ -64,10 +55,10 @@ class CertificateManagementTest {
 	void RestRefusesEmptyAndOversizedCertificates() throws Exception {
 		try (StandIn device = new StandIn("rest")) {
 			ICertificateManagementProxy proxy = Proxy(device);
-			AssertInvalid(() -> proxy.ImportCertificate(new byte[0]));
-			AssertInvalid(() -> proxy.RemoveCertificate(new byte[0]));
-			AssertInvalid(() -> proxy.RemoveCertificate(new byte[10241]));
-			AssertInvalid(() -> proxy.ImportCertificate(new byte[10241])); // the device answers 413
+			StandIn.AssertInvalidParameter(() -> proxy.ImportCertificate(new byte[0]));
+			StandIn.AssertInvalidParameter(() -> proxy.RemoveCertificate(new byte[0]));
+			StandIn.AssertInvalidParameter(() -> proxy.RemoveCertificate(new byte[10241]));
+			StandIn.AssertInvalidParameter(() -> proxy.ImportCertificate(new byte[10241])); // the device answers 413
 		}
 	}
 }

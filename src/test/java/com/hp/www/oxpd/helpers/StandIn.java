@@ -1,5 +1,8 @@
 package com.hp.www.oxpd.helpers;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
 import com.hp.www.schemas.imaging.OXPd.domain.servicediscovery.OXPdDiscoveryTree;
 import com.hp.www.schemas.imaging.OXPd.domain.servicediscovery.ObjectFactory;
 
@@ -14,6 +17,8 @@ import java.util.stream.Stream;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.transform.stream.StreamSource;
+
+import org.junit.jupiter.api.function.Executable;
 
 import standin.DeviceStandIn;
 
@@ -59,6 +64,11 @@ final class StandIn implements AutoCloseable {
 		int status = connection.getResponseCode();
 		connection.disconnect();
 		return status;
+	}
+
+	/** The call fails as a sender fault for an invalid parameter. */
+	static void AssertInvalidParameter(Executable call) {
+		assertEquals(FaultHelpers.FaultSubCode.InvalidParameter, assertThrows(OXPdFaultException.class, call).getSubCode());
 	}
 
 	@Override

@@ -46,14 +46,6 @@ class UIConfigurationTest {
 		return button;
 	}
 
-	static void AssertInvalid(Call call) {
-		assertEquals(FaultHelpers.FaultSubCode.InvalidParameter, assertThrows(OXPdFaultException.class, call::run).getSubCode());
-	}
-
-	interface Call {
-		void run() throws Exception;
-	}
-
 	static IUIConfigurationProxy Proxy(StandIn device) throws Exception {
 		return new UIConfigurationProxyFactory().CreateProxy(device.Tree(), device.hostname, "admin", "secret");
 	}
@@ -122,11 +114,11 @@ class UIConfigurationTest {
 	void RestRefusesWhatTheDeviceCannotTake() throws Exception {
 		try (StandIn device = new StandIn("rest")) {
 			IUIConfigurationProxy proxy = Proxy(device);
-			AssertInvalid(() -> proxy.RegisterTopLevelButton(Button("b", "t", Binding.SOAP_12, null)));
-			AssertInvalid(() -> proxy.RegisterTopLevelButton(Button("b", "t", Binding.PLAIN, "")));
-			AssertInvalid(() -> proxy.RegisterTopLevelButton(Button("b", "t", Binding.PLAIN, "q".repeat(1025))));
-			AssertInvalid(() -> proxy.ReserveUIContext(Button("b", "t", Binding.SOAP_12, null).getBrowserTarget()));
-			AssertInvalid(() -> proxy.ReleaseUIContext("no-such-context"));
+			StandIn.AssertInvalidParameter(() -> proxy.RegisterTopLevelButton(Button("b", "t", Binding.SOAP_12, null)));
+			StandIn.AssertInvalidParameter(() -> proxy.RegisterTopLevelButton(Button("b", "t", Binding.PLAIN, "")));
+			StandIn.AssertInvalidParameter(() -> proxy.RegisterTopLevelButton(Button("b", "t", Binding.PLAIN, "q".repeat(1025))));
+			StandIn.AssertInvalidParameter(() -> proxy.ReserveUIContext(Button("b", "t", Binding.SOAP_12, null).getBrowserTarget()));
+			StandIn.AssertInvalidParameter(() -> proxy.ReleaseUIContext("no-such-context"));
 			assertEquals(0, proxy.GetTopLevelButtonRecords().length);
 
 			// The device's table holds MaxAppsConfigured (8) buttons: the ninth is the limit fault.
