@@ -6,15 +6,11 @@ import com.hp.www.lecodegen.AccessoriesCap;
 import com.hp.www.lecodegen.AccessoriesResourceType;
 import com.hp.www.lecodegen.AccessoryContext;
 import com.hp.www.lecodegen.AsyncReadWebResource;
-import com.hp.www.lecodegen.DisconnectionTimeout;
 import com.hp.www.lecodegen.HidState;
-import com.hp.www.lecodegen.LeaseTime1;
 import com.hp.www.lecodegen.Manifest;
 import com.hp.www.lecodegen.ObjectFactory;
 import com.hp.www.lecodegen.OwnedAccessoryEventCode;
 import com.hp.www.lecodegen.OwnedAccessoryEventData;
-import com.hp.www.lecodegen.TimeUnits;
-import com.hp.www.lecodegen.TimeUnits1;
 import com.hp.www.schemas.imaging.OXPd.common.Binding;
 import com.hp.www.schemas.imaging.OXPd.common.WebResourceWithTimeout;
 import com.hp.www.schemas.imaging.OXPd.domain.servicediscovery.OXPdDiscoveryTree;
@@ -123,7 +119,7 @@ class AccessoriesRestProxy extends RestProxy implements IAccessoriesProxy {
 			for (int i = 0; i < result.length; i++) {
 				com.hp.www.lecodegen.OwnedAccessoryRecord record = list.get(i);
 				result[i] = new OwnedAccessoryRecord(GetUsbId(record.getUSBVid()), GetUsbId(record.getUSBPid()),
-						GetSerialNumber(record.getSerialNumber()), record.getServerContextId(), GetWebResource(record.getWebResource()));
+						GetSerialNumber(record.getSerialNumber()), record.getServerContextId(), AuthorizationTransformerPro.GetEndPointProToOXPd(record.getWebResource()));
 			}
 			return result;
 		} catch (Exception ex) {
@@ -161,7 +157,7 @@ class AccessoriesRestProxy extends RestProxy implements IAccessoriesProxy {
 			com.hp.www.lecodegen.OwnedAccessoryRecord record = new com.hp.www.lecodegen.OwnedAccessoryRecord();
 			SetIds(record, ownedAccessoryRecord.getVendorId(), ownedAccessoryRecord.getProductId(), ownedAccessoryRecord.getSerialNumber());
 			record.setServerContextId(ownedAccessoryRecord.getServerContextId());
-			record.setWebResource(GetWebResourcePro(ownedAccessoryRecord.getCallback(), new com.hp.www.lecodegen.WebResourceWithTimeout()));
+			record.setWebResource(AuthorizationTransformerPro.GetEndPointOXPdToPro(ownedAccessoryRecord.getCallback(), new com.hp.www.lecodegen.WebResourceWithTimeout()));
 			PostRecord(SerializerPro.ToXML(getObjectFactory().createOwnedAccessoryRecord(record)), GetUri(AccessoriesResourceType.OWNED_ACCESSORY_MANAGED_RECORDS),
 					GetRecordKey(ownedAccessoryRecord.getVendorId(), ownedAccessoryRecord.getProductId(), ownedAccessoryRecord.getSerialNumber()));
 		} catch (Exception ex) {
@@ -267,7 +263,7 @@ class AccessoriesRestProxy extends RestProxy implements IAccessoriesProxy {
 			if (!HelpersLedm.ValidateBinding(callback, GetSupportedCallbackBindings())) {
 				throw ExceptionTransformerPro.CreateSenderFaultException(FaultHelpers.FaultSubCode.InvalidParameter, "callback.binding");
 			}
-			AsyncReadWebResource asyncRead = GetWebResourcePro(callback, new AsyncReadWebResource());
+			AsyncReadWebResource asyncRead = AuthorizationTransformerPro.GetEndPointOXPdToPro(callback, new AsyncReadWebResource());
 			// The async read document holds the callback only; the server context id goes in the query.
 			String asyncReadUri = GetHidUri(accessoryContextId) + "/AsyncRead";
 			if (serverContextId != null) {
@@ -410,40 +406,5 @@ class AccessoriesRestProxy extends RestProxy implements IAccessoriesProxy {
 		String key = GetUsbId(vendorId) + "-" + GetUsbId(productId);
 		byte[] serial = GetSerialNumber(serialNumber);
 		return serial == null ? key : key + "-" + DatatypeConverter.printHexBinary(serial);
-	}
-
-	// Fills the given REST web resource from the SOAP one.
-	private static <T extends com.hp.www.lecodegen.WebResourceWithTimeout> T GetWebResourcePro(WebResourceWithTimeout webResource, T result) {
-		if (webResource == null) {
-			return null;
-		}
-		result.setURI(webResource.getUri());
-		result.setNetworkCredentials(UIConfigurationTransformerPro.GetNetworkCredentialsOXPdToPro(webResource.getNetworkCredentials()));
-		result.setConnectionTimeout(GetTimeout(webResource.getConnectionTimeout()));
-		result.setResponseTimeout(GetTimeout(webResource.getResponseTimeout()));
-		return result;
-	}
-
-	private static WebResourceWithTimeout GetWebResource(com.hp.www.lecodegen.WebResourceWithTimeout webResource) {
-		if (webResource == null) {
-			return null;
-		}
-		return new WebResourceWithTimeout(webResource.getURI(), Binding.PLAIN,
-				UIConfigurationTransformerPro.GetNetworkCredentialsProToOXPd(webResource.getNetworkCredentials()),
-				GetSeconds(webResource.getConnectionTimeout()), GetSeconds(webResource.getResponseTimeout()));
-	}
-
-	private static DisconnectionTimeout GetTimeout(int seconds) {
-		DisconnectionTimeout timeout = new DisconnectionTimeout();
-		timeout.setLeaseTime(new LeaseTime1(seconds));
-		timeout.setTimeUnits(new TimeUnits1(TimeUnits.SECONDS));
-		return timeout;
-	}
-
-	private static int GetSeconds(DisconnectionTimeout timeout) {
-		if (timeout == null || timeout.getLeaseTime() == null || timeout.getLeaseTime().getValue() == null) {
-			return 0;
-		}
-		return timeout.getLeaseTime().getValue();
 	}
 }

@@ -40,7 +40,7 @@ class AuthorizationTransformerPro {
 		config.setName(proxy.getName());
 		config.setLocalizedName(UIConfigurationTransformerPro.GetLocalizedStringsOXPdToPro(proxy.getLocalizedName()));
 		config.setLocalizedDescription(UIConfigurationTransformerPro.GetLocalizedStringsOXPdToPro(proxy.getLocalizedDescription()));
-		config.setEndPoint(GetEndPointOXPdToPro(proxy.getAuthorizationAgent()));
+		config.setEndPoint(GetEndPointOXPdToPro(proxy.getAuthorizationAgent(), new com.hp.www.lecodegen.WebResourceWithTimeout()));
 		config.setDefaultSignInMethod(proxy.getDefaultSignInMethod());
 		if (proxy.getGuestPermissionSet() != null)
 		{
@@ -131,13 +131,13 @@ class AuthorizationTransformerPro {
 		return result;
 	}
 
-	private static com.hp.www.lecodegen.WebResourceWithTimeout GetEndPointOXPdToPro(WebResourceWithTimeout agent)
+	// Fills the given REST end point (a WebResourceWithTimeout or a subclass) from the SOAP one.
+	static <T extends com.hp.www.lecodegen.WebResourceWithTimeout> T GetEndPointOXPdToPro(WebResourceWithTimeout agent, T endPoint)
 	{
 		if (agent == null)
 		{
 			return null;
 		}
-		com.hp.www.lecodegen.WebResourceWithTimeout endPoint = new com.hp.www.lecodegen.WebResourceWithTimeout();
 		endPoint.setURI(agent.getUri());
 		endPoint.setNetworkCredentials(UIConfigurationTransformerPro.GetNetworkCredentialsOXPdToPro(agent.getNetworkCredentials()));
 		endPoint.setConnectionTimeout(GetTimeoutInSeconds(agent.getConnectionTimeout()));
@@ -146,7 +146,7 @@ class AuthorizationTransformerPro {
 	}
 
 	// The REST transport has the plain binding only.
-	private static WebResourceWithTimeout GetEndPointProToOXPd(com.hp.www.lecodegen.WebResourceWithTimeout endPoint)
+	static WebResourceWithTimeout GetEndPointProToOXPd(com.hp.www.lecodegen.WebResourceWithTimeout endPoint)
 	{
 		if (endPoint == null)
 		{
