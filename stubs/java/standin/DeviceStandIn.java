@@ -8,7 +8,6 @@ import com.sun.net.httpserver.HttpsServer;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -88,18 +87,12 @@ public class DeviceStandIn {
 	/** The file is read at each request, so edits show at once. */
 	private static void serveFile(HttpExchange exchange, Path file) throws java.io.IOException {
 		try {
-			if (!"GET".equals(exchange.getRequestMethod())) {
-				exchange.sendResponseHeaders(405, -1);
-			} else if (!Files.isRegularFile(file)) {
-				exchange.sendResponseHeaders(404, -1);
-			} else {
-				byte[] body = Files.readAllBytes(file);
-				exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
-				exchange.sendResponseHeaders(200, body.length);
-				try (OutputStream out = exchange.getResponseBody()) {
-					out.write(body);
-				}
-			}
+			if (!"GET".equals(exchange.getRequestMethod()))
+				RestResources.Send(exchange, 405, null, null);
+			else if (!Files.isRegularFile(file))
+				RestResources.Send(exchange, 404, null, null);
+			else
+				RestResources.Send(exchange, 200, "text/xml; charset=utf-8", Files.readString(file));
 		} finally {
 			exchange.close();
 		}

@@ -432,7 +432,7 @@ public class RestResources implements HttpHandler {
 				+ status + "</err:HttpCode><err:Type>" + type + "</err:Type>" + details + "</err:ErrorInfo>");
 	}
 
-	private static void Send(HttpExchange exchange, int status, String contentType, String body) throws IOException {
+	static void Send(HttpExchange exchange, int status, String contentType, String body) throws IOException {
 		if (body == null) {
 			exchange.sendResponseHeaders(status, -1);
 			return;
