@@ -37,7 +37,7 @@ public class CertificateStatus {
 
 	// Required here, unlike the optional Version in CertificateInfo and CertificateRequest.
 	// required = true still lets unmarshalling leave it null when the element is missing.
-	@XmlElement(name = "Version", required = true)
+	@XmlElement(name = "Version", namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", required = true)
 	protected Version version;
 	// Also required. Holds a KnownResults constant, written as its NMTOKEN.
 	@XmlElement(name = "Status", required = true)
