@@ -80,8 +80,10 @@ public class EmailAlertCategoriesSupport {
      *
      */
     public Access getAccess() {
-        // Returns null when no access attribute was read or set. The schema's readOnly default is
-        // not filled in here.
+        // Returns the schema's readOnly default when no access attribute was read or set.
+        if (access == null) {
+            return Access.READ_ONLY;
+        }
         return access;
     }
 
