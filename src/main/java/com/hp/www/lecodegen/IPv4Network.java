@@ -77,10 +77,9 @@ public class IPv4Network {
 	// the dictionaries namespace.
 	@XmlElementRef(name = "DefaultGateway", namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", type = DefaultGateway1.class, required = false)
 	protected DefaultGateway1 defaultGateway;
-	// No namespace is named here, so this element takes the package default element namespace. Its
-	// neighbours name the dictionaries namespace explicitly, so incoming documents must use the
-	// matching namespace for each.
-	@XmlElement(name = "DNSConfigMethod")
+	// Like its neighbours, this element names the dictionaries namespace explicitly, so incoming
+	// documents must use that namespace for it.
+	@XmlElement(name = "DNSConfigMethod", namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/")
 	@XmlSchemaType(name = "NMTOKEN")
 	protected ConfigMethod dnsConfigMethod;
 	// The same element-reference rule applies, so DNSServerIPAddress1 must map to
@@ -93,9 +92,9 @@ public class IPv4Network {
 	@XmlElement(name = "SecondaryDNSServerIPAddress", namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/")
 	@XmlSchemaType(name = "anySimpleType")
 	protected String secondaryDNSServerIPAddress;
-	// Like DNSConfigMethod, this element names no namespace and takes the package default. It
+	// Like DNSConfigMethod, this element names the dictionaries namespace. It
 	// shares the ConfigMethod enum with DNSConfigMethod.
-	@XmlElement(name = "WINSConfigMethod")
+	@XmlElement(name = "WINSConfigMethod", namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/")
 	@XmlSchemaType(name = "NMTOKEN")
 	protected ConfigMethod winsConfigMethod;
 	// The same element-reference rule applies, so WINSServerName1 must map to WINSServerName in
