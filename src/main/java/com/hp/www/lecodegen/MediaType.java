@@ -46,10 +46,9 @@ public class MediaType {
     protected String abbreviatedName;
     @javax.xml.bind.annotation.XmlElement(name = "Any", namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/")
     protected Any any;
-    // This element names no namespace, unlike the neighbouring ones, so it is not read from or
-    // written to the dictionaries namespace. Adding a namespace here would stop existing documents
-    // from matching.
-    @javax.xml.bind.annotation.XmlElement(name = "MediaGroupIDs")
+    // Like the neighbouring elements, this one is read from and written to the dictionaries
+    // namespace, as the schema reference declares.
+    @javax.xml.bind.annotation.XmlElement(name = "MediaGroupIDs", namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/")
     protected MediaGroupIDs1 mediaGroupIDs;
     // MediaKey is the only child the schema requires. The field and its setter still accept null,
     // and the class does no check before marshalling.
@@ -74,7 +73,7 @@ public class MediaType {
     protected Boolean selectable;
     @javax.xml.bind.annotation.XmlElement(name = "TwoSided", namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/")
     protected Boolean twoSided;
-    // Like MediaGroupIDs, this element carries no explicit namespace, since the schema declares it
+    // Unlike the referenced elements, this one carries no explicit namespace, since the schema declares it
     // locally by name rather than by reference. Its text is kept unchecked.
     @javax.xml.bind.annotation.XmlElement(name = "MediaDonorKey")
     @XmlSchemaType(name = "anySimpleType")
