@@ -32,7 +32,7 @@ import javax.xml.bind.annotation.XmlType;
 public class OXPdProService {
 
     // The only child, and the schema requires it. If left null, the output omits WebResource.
-    @XmlElement(name = "WebResource")
+    @XmlElement(name = "WebResource", namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/")
     protected WebResource webResource;
 
     /**
