@@ -34,10 +34,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "OrientationRequestedActual")
 public class OrientationRequestedActual {
 
-    // Each entry is the text of one OrientationRequested child. The element name carries no
-    // namespace here, so the package default applies. List order is the document order, and
+    // Each entry is the text of one OrientationRequested child. The element name is qualified
+    // with the referenced pwg sm namespace. List order is the document order, and
     // elements are written back in the same order.
-    @javax.xml.bind.annotation.XmlElement(name = "OrientationRequested")
+    @javax.xml.bind.annotation.XmlElement(name = "OrientationRequested", namespace = "http://www.pwg.org/schemas/2010/12/sm")
     protected List<String> orientationRequested;
 
     /**
