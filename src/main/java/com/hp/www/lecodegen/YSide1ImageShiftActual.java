@@ -84,11 +84,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "YSide1ImageShiftActual")
 public class YSide1ImageShiftActual {
 
-    // Each YSide1ImageShift element is bound as an Integer, so only whole numbers fit. With no
-    // namespace given here, the element takes the package namespace and is written qualified, per
-    // package-info. The schema allows zero or more occurrences, so an empty list is valid content,
+    // Each YSide1ImageShift element is bound as an Integer, so only whole numbers fit. The
+    // element is bound in the namespace that the schema references and is written qualified.
+    // The schema allows zero or more occurrences, so an empty list is valid content,
     // and the order of elements in the document is the order in the list.
-    @XmlElement(name = "YSide1ImageShift", type = Integer.class)
+    @XmlElement(name = "YSide1ImageShift", namespace = "http://www.pwg.org/schemas/2010/12/sm", type = Integer.class)
     protected List<Integer> ySide1ImageShift;
 
     /**
