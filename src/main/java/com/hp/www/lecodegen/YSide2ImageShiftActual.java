@@ -84,11 +84,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "YSide2ImageShiftActual")
 public class YSide2ImageShiftActual {
 
-    // Each YSide2ImageShift element is bound as an Integer, so only whole numbers fit. With no
-    // namespace given here, the element takes the package namespace and is written qualified, per
-    // package-info. The schema allows zero or more occurrences, so an empty list is valid content,
+    // Each YSide2ImageShift element is bound as an Integer, so only whole numbers fit. The
+    // namespace given here is the one the schema references, so the element is written qualified
+    // in it. The schema allows zero or more occurrences, so an empty list is valid content,
     // and the order of elements in the document is the order in the list.
-    @XmlElement(name = "YSide2ImageShift", type = Integer.class)
+    @XmlElement(name = "YSide2ImageShift", namespace = "http://www.pwg.org/schemas/2010/12/sm", type = Integer.class)
     protected List<Integer> ySide2ImageShift;
 
     /**
