@@ -182,6 +182,9 @@ class CertificateManagementRestProxy extends RestProxy implements ICertificateMa
 				
 				for(Iterator i = certListLE.getCertificateData().iterator(); i.hasNext();){
 					certData = (CertificateData) i.next();
+					if(certData.getData()==null){
+						continue;
+					}
 					certificateFromStore = GetCertificateData(certData.getData());
 					
 					// Certificates are compared as marker-to-marker text with line breaks removed.

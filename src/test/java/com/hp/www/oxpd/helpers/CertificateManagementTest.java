@@ -40,6 +40,8 @@ class CertificateManagementTest {
 		try (StandIn device = new StandIn("rest")) {
 			ICertificateManagementProxy proxy = Proxy(device);
 			int before = proxy.ExportCertificates().length;
+			// An entry without data, stored before the imported one: export and removal pass over it.
+			assertEquals(201, device.Send("POST", "/Security/CACertificates", "<cert:CertificateData xmlns:cert=\"http://www.hp.com/schemas/imaging/con/certificates/2011/01/19\"><cert:CertificateFileFormat>pem</cert:CertificateFileFormat></cert:CertificateData>"));
 			proxy.ImportCertificate(Certificate());
 			proxy.ImportCertificate(Certificate()); // already there: the device's 409 counts as success
 			byte[][] exported = proxy.ExportCertificates();
