@@ -500,7 +500,7 @@ class UIConfigurationRestProxy extends RestProxy implements
 					CloudAppPlayerCapabilities capcPro = capcJAXBPro.getValue();
 
 					resourceUrl = ExtensionMethodsPro.GetResourceTypeUri(
-							getCloudManifest(),
+							getManifest(),
 							UIConfigResourceType.BUTTONS);
 					String buttonXml = HttpGet(true, resourceUrl);
 					@SuppressWarnings("unchecked")
