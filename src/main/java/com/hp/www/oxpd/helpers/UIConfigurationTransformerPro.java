@@ -214,6 +214,7 @@ class UIConfigurationTransformerPro {
 	public static String GetUIContextIdFromXmlString(String xml) throws Exception
 	{
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
 		factory.setNamespaceAware(true);
 		Document document = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
 		Hashtable<String, String> namespaces = new Hashtable<String, String>();
