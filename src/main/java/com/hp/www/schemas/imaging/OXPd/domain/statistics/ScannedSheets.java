@@ -35,7 +35,7 @@ public class ScannedSheets {
 
     // Required, and the schema allows one or more ScannedSheet elements. The field stays null
     // until the constructor or getScannedSheet() sets it.
-    @XmlElement(required = true)
+    @XmlElement(name = "ScannedSheet", required = true)
     protected List<ScannedSheet> scannedSheet;
 
     /**
