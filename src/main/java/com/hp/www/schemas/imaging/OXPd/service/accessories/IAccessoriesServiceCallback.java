@@ -21,7 +21,7 @@ public interface IAccessoriesServiceCallback {
      * 
      * @param hidReportEventData
      */
-    @WebMethod(operationName = "HidReportEvent", action = "http://www.hp.com/schemas/imaging/OXPd/service/accessories/2010/04/14/IAccessoriesServic/HidReportEvent")
+    @WebMethod(operationName = "HidReportEvent", action = "http://www.hp.com/schemas/imaging/OXPd/service/accessories/2010/04/14/IAccessoriesService/HidReportEvent")
     @Oneway
     @RequestWrapper(localName = "HidReportEvent", targetNamespace = "http://www.hp.com/schemas/imaging/OXPd/service/accessories/2010/04/14", className = "com.hp.www.schemas.imaging.OXPd.service.accessories.HidReportEvent")
     public void hidReportEvent(
