@@ -50,9 +50,9 @@ public class Protocol
               namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/")
   @XmlSchemaType(name = "NMTOKEN")
   protected EnableDisable iPv6;
-  // No namespace is given, unlike most neighbours, so it takes the default for this class. Moving
-  // it into the dictionaries namespace changes the XML name.
-  @XmlElement(name = "DNSConfigMethod")
+  // Like most neighbours, this element is in the dictionaries namespace.
+  @XmlElement(name = "DNSConfigMethod",
+              namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/")
   @XmlSchemaType(name = "NMTOKEN")
   protected ConfigMethod dnsConfigMethod;
   // Element reference, so the name and namespace come from the DNSServerIPAddress declaration.
@@ -73,8 +73,9 @@ public class Protocol
                  type = DHCPServerIPAddress1.class,
                  required = false)
   protected DHCPServerIPAddress1 dhcpServerIPAddress;
-  // Shares the ConfigMethod enum with dnsConfigMethod and, like it, has no explicit namespace.
-  @XmlElement(name = "WINSConfigMethod")
+  // Shares the ConfigMethod enum and the dictionaries namespace with dnsConfigMethod.
+  @XmlElement(name = "WINSConfigMethod",
+              namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/")
   @XmlSchemaType(name = "NMTOKEN")
   protected ConfigMethod winsConfigMethod;
   // Element reference, while SecondaryWINSServerName below is a plain String. Only a
