@@ -83,11 +83,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "YImageShiftActual")
 public class YImageShiftActual {
 
-    // Each YImageShift element is bound as an Integer, so only whole numbers fit. No namespace is
-    // given, so the element takes the package namespace and is written qualified, as package-info
-    // sets it. The schema allows zero or more of these elements, so an empty list is valid
-    // content, and their document order is kept in the list.
-    @XmlElement(name = "YImageShift", type = Integer.class)
+    // Each YImageShift element is bound as an Integer, so only whole numbers fit. The element is
+    // bound in the namespace that the schema references and is written qualified. The schema
+    // allows zero or more of these elements, so an empty list is valid content, and their
+    // document order is kept in the list.
+    @XmlElement(name = "YImageShift", namespace = "http://www.pwg.org/schemas/2010/12/sm", type = Integer.class)
     protected List<Integer> yImageShift;
 
     /**
