@@ -17,7 +17,7 @@ public class XImageShiftActual {
 
     // type = Integer.class binds each XImageShift element to an Integer. The getter creates the
     // list on first use and never returns null.
-    @javax.xml.bind.annotation.XmlElement(name = "XImageShift", type = Integer.class)
+    @javax.xml.bind.annotation.XmlElement(name = "XImageShift", namespace = "http://www.pwg.org/schemas/2010/12/sm", type = Integer.class)
     protected List<Integer> xImageShift;
 
     public List<Integer> getXImageShift() {

@@ -17,7 +17,7 @@ public class XSide1ImageShiftActual {
 
     // Each XSide1ImageShift element is read into one Integer. The getter creates the list on first
     // use, so it never returns null.
-    @javax.xml.bind.annotation.XmlElement(name = "XSide1ImageShift", type = Integer.class)
+    @javax.xml.bind.annotation.XmlElement(name = "XSide1ImageShift", namespace = "http://www.pwg.org/schemas/2010/12/sm", type = Integer.class)
     protected List<Integer> xSide1ImageShift;
 
     public List<Integer> getXSide1ImageShift() {

@@ -17,7 +17,7 @@ public class XSide2ImageShiftActual {
 
     // Each XSide2ImageShift element is read into one Integer. The getter creates the list on first
     // use, so it never returns null.
-    @javax.xml.bind.annotation.XmlElement(name = "XSide2ImageShift", type = Integer.class)
+    @javax.xml.bind.annotation.XmlElement(name = "XSide2ImageShift", namespace = "http://www.pwg.org/schemas/2010/12/sm", type = Integer.class)
     protected List<Integer> xSide2ImageShift;
 
     public List<Integer> getXSide2ImageShift() {
