@@ -386,9 +386,7 @@ public class PrintInfo {
         df.setMinimumFractionDigits(1); // Displays at least one 0 after the decimal point.
         // Without this line, 1234567.0 would print with grouping separators, as "1,234,567.0".
         df.setGroupingUsed(false);
-        String result = df.format(d);
-
-        return result;
+        return df.format(d);
     }
 
 }
