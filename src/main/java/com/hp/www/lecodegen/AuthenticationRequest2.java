@@ -28,14 +28,14 @@ public class AuthenticationRequest2
      * A null scope marks a global element declaration.
      */
     public AuthenticationRequest2(AuthenticationRequest value) {
-        super(NAME, ((Class) AuthenticationRequest.class), null, value);
+        super(NAME, AuthenticationRequest.class, null, value);
     }
 
     /**
      * Leaves the value null; it must be set before the element can carry content.
      */
     public AuthenticationRequest2() {
-        super(NAME, ((Class) AuthenticationRequest.class), null, null);
+        super(NAME, AuthenticationRequest.class, null, null);
     }
 
 }

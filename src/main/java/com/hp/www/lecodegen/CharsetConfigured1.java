@@ -30,12 +30,12 @@ public class CharsetConfigured1
 
     public CharsetConfigured1(String value) {
         // A null scope marks a global element.
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public CharsetConfigured1() {
         // The value stays null until it is set.
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

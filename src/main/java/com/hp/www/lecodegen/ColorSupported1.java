@@ -10,13 +10,12 @@ public class ColorSupported1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "ColorSupported");
 
     public ColorSupported1(Boolean value) {
-        // A null scope makes this the global ColorSupported element, and the raw Class cast
-        // satisfies the generics.
-        super(NAME, ((Class) Boolean.class), null, value);
+        // A null scope makes this the global ColorSupported element.
+        super(NAME, Boolean.class, null, value);
     }
 
     public ColorSupported1() {
-        super(NAME, ((Class) Boolean.class), null, null);
+        super(NAME, Boolean.class, null, null);
     }
 
 }

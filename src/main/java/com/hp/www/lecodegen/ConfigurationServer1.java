@@ -24,14 +24,14 @@ public class ConfigurationServer1 extends JAXBElement<String> {
     protected final static QName NAME = new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "ConfigurationServer");
 
     public ConfigurationServer1(String value) {
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     /**
      * Leaves the value null, which JAXBElement reports as nil.
      */
     public ConfigurationServer1() {
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

@@ -13,11 +13,11 @@ public class CountryAndRegionName2
     protected static final QName NAME = new QName("http://www.hp.com/schemas/imaging/con/ledm/productconfigdyn/2007/11/05", "CountryAndRegionName");
 
     public CountryAndRegionName2(CountryAndRegionName value) {
-        super(NAME, ((Class) CountryAndRegionName.class), null, value);
+        super(NAME, CountryAndRegionName.class, null, value);
     }
 
     public CountryAndRegionName2() {
-        super(NAME, ((Class) CountryAndRegionName.class), null, null);
+        super(NAME, CountryAndRegionName.class, null, null);
     }
 
 }

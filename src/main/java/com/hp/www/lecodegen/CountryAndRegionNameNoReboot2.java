@@ -13,11 +13,11 @@ public class CountryAndRegionNameNoReboot2
      * CountryAndRegionName, not CountryAndRegionNameNoReboot1.
      */
     public CountryAndRegionNameNoReboot2(CountryAndRegionName value) {
-        super(NAME, ((Class) CountryAndRegionName.class), null, value);
+        super(NAME, CountryAndRegionName.class, null, value);
     }
 
     public CountryAndRegionNameNoReboot2() {
-        super(NAME, ((Class) CountryAndRegionName.class), null, null);
+        super(NAME, CountryAndRegionName.class, null, null);
     }
 
 }

@@ -13,11 +13,11 @@ public class CountryAndRegionNameReboot1
     protected static final QName NAME = new QName("http://www.hp.com/schemas/imaging/con/ledm/productconfigcap/2007/11/05", "CountryAndRegionNameReboot");
 
     public CountryAndRegionNameReboot1(CountryAndRegionNameReboot value) {
-        super(NAME, ((Class) CountryAndRegionNameReboot.class), null, value);
+        super(NAME, CountryAndRegionNameReboot.class, null, value);
     }
 
     public CountryAndRegionNameReboot1() {
-        super(NAME, ((Class) CountryAndRegionNameReboot.class), null, null);
+        super(NAME, CountryAndRegionNameReboot.class, null, null);
     }
 
 }

@@ -39,13 +39,13 @@ public class CoverFront1
 
     public CoverFront1(CoverColType value) {
         // A null scope makes JAXBElement record GlobalScope, marking this as a top-level element.
-        super(NAME, ((Class) CoverColType.class), null, value);
+        super(NAME, CoverColType.class, null, value);
     }
 
     public CoverFront1() {
         // The no-argument form wraps a null value, so isNil() reports true until setValue supplies
         // one.
-        super(NAME, ((Class) CoverColType.class), null, null);
+        super(NAME, CoverColType.class, null, null);
     }
 
 }

@@ -39,11 +39,11 @@ public class CoverType1
     public CoverType1(String value) {
         // Only the text content is held, as a plain String. Any string is accepted, not just the
         // listed cover types, and this wrapper has no fields for attributes.
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public CoverType1() {
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

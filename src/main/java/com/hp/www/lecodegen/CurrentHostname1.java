@@ -29,11 +29,11 @@ public class CurrentHostname1
 
     public CurrentHostname1(String value) {
         // The hostname is held as an unchecked String; a null value makes isNil() true.
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public CurrentHostname1() {
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

@@ -33,11 +33,11 @@ public class CurrentPageOrder1
     public CurrentPageOrder1(String value) {
         // The page order is a plain String, not an enum, so any text is accepted. The schema
         // attributes are not carried by this wrapper.
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public CurrentPageOrder1() {
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

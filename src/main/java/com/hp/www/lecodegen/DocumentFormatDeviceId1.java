@@ -19,11 +19,11 @@ public class DocumentFormatDeviceId1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "DocumentFormatDeviceId");
 
     public DocumentFormatDeviceId1(String value) {
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public DocumentFormatDeviceId1() {
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

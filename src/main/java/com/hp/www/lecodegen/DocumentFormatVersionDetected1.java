@@ -19,11 +19,11 @@ public class DocumentFormatVersionDetected1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "DocumentFormatVersionDetected");
 
     public DocumentFormatVersionDetected1(String value) {
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public DocumentFormatVersionDetected1() {
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

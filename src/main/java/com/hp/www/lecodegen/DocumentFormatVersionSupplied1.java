@@ -19,11 +19,11 @@ public class DocumentFormatVersionSupplied1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "DocumentFormatVersionSupplied");
 
     public DocumentFormatVersionSupplied1(String value) {
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public DocumentFormatVersionSupplied1() {
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

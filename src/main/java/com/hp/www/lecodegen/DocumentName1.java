@@ -18,11 +18,11 @@ public class DocumentName1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "DocumentName");
 
     public DocumentName1(String value) {
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public DocumentName1() {
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

@@ -19,11 +19,11 @@ public class DocumentNaturalLanguage1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "DocumentNaturalLanguage");
 
     public DocumentNaturalLanguage1(String value) {
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public DocumentNaturalLanguage1() {
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

@@ -19,11 +19,11 @@ public class DocumentNumber1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "DocumentNumber");
 
     public DocumentNumber1(IdType value) {
-        super(NAME, ((Class) IdType.class), null, value);
+        super(NAME, IdType.class, null, value);
     }
 
     public DocumentNumber1() {
-        super(NAME, ((Class) IdType.class), null, null);
+        super(NAME, IdType.class, null, null);
     }
 
 }

@@ -14,13 +14,13 @@ public class DocumentUri1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "DocumentUri");
 
     public DocumentUri1(String value) {
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public DocumentUri1() {
         // The value is null. This constructor is needed for JAXB to create the element
         // reflectively.
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

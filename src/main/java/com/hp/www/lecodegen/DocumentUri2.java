@@ -14,12 +14,12 @@ public class DocumentUri2
     protected final static QName NAME = new QName("http://www.hp.com/schemas/imaging/con/pwg/sm/1.0/", "DocumentUri");
 
     public DocumentUri2(String value) {
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public DocumentUri2() {
         // The value starts as null. This constructor is needed for reflective creation by JAXB.
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

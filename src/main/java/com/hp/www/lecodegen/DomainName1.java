@@ -14,12 +14,12 @@ public class DomainName1
     protected final static QName NAME = new QName("http://www.hp.com/schemas/imaging/con/dictionaries/2009/04/06", "DomainName");
 
     public DomainName1(String value) {
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public DomainName1() {
         // The value is null. This constructor exists for JAXB instantiation.
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }
