@@ -14,7 +14,7 @@ public class HardwareAddress1
 
     public HardwareAddress1(String value) {
         // A null scope makes this a global element.
-        super(NAME, ((Class) String.class), null, ((String) value));
+        super(NAME, ((Class) String.class), null, value);
     }
 
     /**
