@@ -17,14 +17,14 @@ public class FeedOrientation1
 
     public FeedOrientation1(String value) {
         // The null scope makes this a global element.
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     /**
      * Leaves the value null.
      */
     public FeedOrientation1() {
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

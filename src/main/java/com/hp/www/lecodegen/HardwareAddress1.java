@@ -14,14 +14,14 @@ public class HardwareAddress1
 
     public HardwareAddress1(String value) {
         // A null scope makes this a global element.
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     /**
      * The value stays null until it is set.
      */
     public HardwareAddress1() {
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

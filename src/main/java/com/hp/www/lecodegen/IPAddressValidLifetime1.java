@@ -30,14 +30,14 @@ public class IPAddressValidLifetime1
     protected final static QName NAME = new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "IPAddressValidLifetime");
 
     public IPAddressValidLifetime1(IPAddressValidLifeTime value) {
-        super(NAME, ((Class) IPAddressValidLifeTime.class), null, value);
+        super(NAME, IPAddressValidLifeTime.class, null, value);
     }
 
     /**
      * Leaves the value null, so isNil() reports true until a value is set.
      */
     public IPAddressValidLifetime1() {
-        super(NAME, ((Class) IPAddressValidLifeTime.class), null, null);
+        super(NAME, IPAddressValidLifeTime.class, null, null);
     }
 
 }

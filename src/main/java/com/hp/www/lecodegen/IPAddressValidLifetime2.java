@@ -31,14 +31,14 @@ public class IPAddressValidLifetime2
     protected final static QName NAME = new QName("http://www.hp.com/schemas/imaging/con/ledm/ioconfigcap/2007/11/15", "IPAddressValidLifetime");
 
     public IPAddressValidLifetime2(LeaseTimeSupport value) {
-        super(NAME, ((Class) LeaseTimeSupport.class), null, value);
+        super(NAME, LeaseTimeSupport.class, null, value);
     }
 
     /**
      * Leaves the value null, so isNil() reports true until a value is set.
      */
     public IPAddressValidLifetime2() {
-        super(NAME, ((Class) LeaseTimeSupport.class), null, null);
+        super(NAME, LeaseTimeSupport.class, null, null);
     }
 
 }

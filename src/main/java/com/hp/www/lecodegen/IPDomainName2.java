@@ -18,14 +18,14 @@ public class IPDomainName2
     protected final static QName NAME = new QName("http://www.hp.com/schemas/imaging/con/dictionaries/2008/10/10", "IPDomainName");
 
     public IPDomainName2(String value) {
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     /**
      * Leaves the value null, so isNil() reports true until a value is set.
      */
     public IPDomainName2() {
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

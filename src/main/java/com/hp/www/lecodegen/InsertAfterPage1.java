@@ -14,11 +14,11 @@ public class InsertAfterPage1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "InsertAfterPage");
 
     public InsertAfterPage1(Integer value) {
-        super(NAME, ((Class) Integer.class), null, value);
+        super(NAME, Integer.class, null, value);
     }
 
     public InsertAfterPage1() {
-        super(NAME, ((Class) Integer.class), null, null);
+        super(NAME, Integer.class, null, null);
     }
 
 }

@@ -9,12 +9,12 @@ public class JobId1 extends JAXBElement<IdType> {
 
     public JobId1(IdType value) {
         // The null scope makes this the global JobId element, carrying an IdType value.
-        super(NAME, ((Class) IdType.class), null, value);
+        super(NAME, IdType.class, null, value);
     }
 
     public JobId1() {
         // Leaves the value null, so isNil() reports true until setValue is called.
-        super(NAME, ((Class) IdType.class), null, null);
+        super(NAME, IdType.class, null, null);
     }
 
 }

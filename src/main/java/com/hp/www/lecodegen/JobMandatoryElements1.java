@@ -10,12 +10,12 @@ public class JobMandatoryElements1 extends JAXBElement<String> {
     public JobMandatoryElements1(String value) {
         // The null scope makes this the global JobMandatoryElements element in the sm namespace,
         // with string content.
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public JobMandatoryElements1() {
         // The value starts as null, so isNil() is true until one is set.
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

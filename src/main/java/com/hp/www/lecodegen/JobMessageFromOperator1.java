@@ -10,12 +10,12 @@ public class JobMessageFromOperator1 extends JAXBElement<String> {
     public JobMessageFromOperator1(String value) {
         // The null scope makes this the global JobMessageFromOperator element in the sm namespace,
         // with string content.
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public JobMessageFromOperator1() {
         // The value starts as null, so isNil() is true until one is set.
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

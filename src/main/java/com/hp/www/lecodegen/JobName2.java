@@ -9,12 +9,12 @@ public class JobName2 extends JAXBElement<String> {
 
     public JobName2(String value) {
         // The null scope makes this the global JobName element in the sm namespace.
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public JobName2() {
         // The value starts as null, so isNil() is true until one is set.
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

@@ -10,12 +10,12 @@ public class JobOriginatingUserName1 extends JAXBElement<String> {
     public JobOriginatingUserName1(String value) {
         // The null scope makes this the global JobOriginatingUserName element in the sm namespace,
         // with string content.
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public JobOriginatingUserName1() {
         // The value starts as null, so isNil() is true until one is set.
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

@@ -9,12 +9,12 @@ public class JobPassword1 extends JAXBElement<byte[]> {
 
     public JobPassword1(byte[] value) {
         // A byte[] value is written as base64 text under JAXB's default binary mapping.
-        super(NAME, ((Class) byte[].class), null, value);
+        super(NAME, byte[].class, null, value);
     }
 
     public JobPassword1() {
         // The value starts as null, so isNil() is true until one is set.
-        super(NAME, ((Class) byte[].class), null, null);
+        super(NAME, byte[].class, null, null);
     }
 
 }

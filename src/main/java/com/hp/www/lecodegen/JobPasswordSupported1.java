@@ -10,12 +10,12 @@ public class JobPasswordSupported1 extends JAXBElement<Integer> {
     public JobPasswordSupported1(Integer value) {
         // The null scope makes this the global JobPasswordSupported element in the sm namespace,
         // with an integer value.
-        super(NAME, ((Class) Integer.class), null, value);
+        super(NAME, Integer.class, null, value);
     }
 
     public JobPasswordSupported1() {
         // The value starts as null, so isNil() is true until one is set.
-        super(NAME, ((Class) Integer.class), null, null);
+        super(NAME, Integer.class, null, null);
     }
 
 }

@@ -10,12 +10,12 @@ public class JobPrinterUri1 extends JAXBElement<String> {
     public JobPrinterUri1(String value) {
         // The null scope makes this the global JobPrinterUri element in the sm namespace. The URI
         // is plain string content.
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public JobPrinterUri1() {
         // The value starts as null, so isNil() is true until one is set.
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }
