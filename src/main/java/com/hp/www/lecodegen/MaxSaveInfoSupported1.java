@@ -14,11 +14,11 @@ public class MaxSaveInfoSupported1
 
     public MaxSaveInfoSupported1(Integer value) {
         // A null scope makes this a global element.
-        super(NAME, ((Class) Integer.class), null, value);
+        super(NAME, Integer.class, null, value);
     }
 
     public MaxSaveInfoSupported1() {
-        super(NAME, ((Class) Integer.class), null, null);
+        super(NAME, Integer.class, null, null);
     }
 
 }

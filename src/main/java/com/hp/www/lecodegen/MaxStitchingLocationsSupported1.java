@@ -13,14 +13,14 @@ public class MaxStitchingLocationsSupported1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "MaxStitchingLocationsSupported");
 
     public MaxStitchingLocationsSupported1(Integer value) {
-        super(NAME, ((Class) Integer.class), null, value);
+        super(NAME, Integer.class, null, value);
     }
 
     /**
      * Leaves the value null. A null scope makes this a global element.
      */
     public MaxStitchingLocationsSupported1() {
-        super(NAME, ((Class) Integer.class), null, null);
+        super(NAME, Integer.class, null, null);
     }
 
 }

@@ -13,14 +13,14 @@ public class MediaBackCoating1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "MediaBackCoating");
 
     public MediaBackCoating1(String value) {
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     /**
      * Leaves the value null. A null scope makes this a global element.
      */
     public MediaBackCoating1() {
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

@@ -18,12 +18,12 @@ public class MediaRecycled1
 
     public MediaRecycled1(String value) {
         // Passing null as scope registers the element as global.
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public MediaRecycled1() {
         // A null value makes isNil() report true.
-        super(NAME, ((Class) String.class), null,null);
+        super(NAME, String.class, null,null);
     }
 
 }

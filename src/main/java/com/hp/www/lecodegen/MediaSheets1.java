@@ -16,12 +16,12 @@ public class MediaSheets1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "MediaSheets");
 
     public MediaSheets1(Integer value) {
-        super(NAME, ((Class) Integer.class), null, value);
+        super(NAME, Integer.class, null, value);
     }
 
     public MediaSheets1() {
         // A null value makes this a nil element.
-        super(NAME, ((Class) Integer.class), null, null);
+        super(NAME, Integer.class, null, null);
     }
 
 }

@@ -16,12 +16,12 @@ public class MediaSheetsCompleted1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "MediaSheetsCompleted");
 
     public MediaSheetsCompleted1(Integer value) {
-        super(NAME, ((Class) Integer.class), null, value);
+        super(NAME, Integer.class, null, value);
     }
 
     public MediaSheetsCompleted1() {
         // With no argument the element has a null value, and isNil() is true.
-        super(NAME, ((Class) Integer.class), null, null);
+        super(NAME, Integer.class, null, null);
     }
 
 }

@@ -17,12 +17,12 @@ public class MediaSheetsSupported1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "MediaSheetsSupported");
 
     public MediaSheetsSupported1(RangeOfIntType value) {
-        super(NAME, ((Class) RangeOfIntType.class), null, value);
+        super(NAME, RangeOfIntType.class, null, value);
     }
 
     public MediaSheetsSupported1() {
         // The value starts null, so callers must set one before it means anything.
-        super(NAME, ((Class) RangeOfIntType.class), null, null);
+        super(NAME, RangeOfIntType.class, null, null);
     }
 
 }

@@ -17,12 +17,12 @@ public class MediaSize3
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "MediaSize");
 
     public MediaSize3(MediaSize value) {
-        super(NAME, ((Class) MediaSize.class), null, value);
+        super(NAME, MediaSize.class, null, value);
     }
 
     public MediaSize3() {
         // The no-arg form leaves the value null.
-        super(NAME, ((Class) MediaSize.class), null, null);
+        super(NAME, MediaSize.class, null, null);
     }
 
 }

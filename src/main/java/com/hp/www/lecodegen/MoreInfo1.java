@@ -10,14 +10,14 @@ public class MoreInfo1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "MoreInfo");
 
     public MoreInfo1(String value) {
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     /**
      * The no-argument form keeps the MoreInfo name but starts with a null value.
      */
     public MoreInfo1() {
-    	super(NAME, ((Class) String.class), null, null);
+    	super(NAME, String.class, null, null);
     }
 
 }

@@ -10,7 +10,7 @@ public class MultipleDocumentJobsSupported1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "MultipleDocumentJobsSupported");
 
     public MultipleDocumentJobsSupported1(Boolean value) {
-        super(NAME, ((Class) Boolean.class), null, value);
+        super(NAME, Boolean.class, null, value);
     }
 
     /**
@@ -18,7 +18,7 @@ public class MultipleDocumentJobsSupported1
      * true nor false, until a value is set.
      */
     public MultipleDocumentJobsSupported1() {
-    	super(NAME, ((Class) Boolean.class), null, null);
+    	super(NAME, Boolean.class, null, null);
     }
 
 }

@@ -10,14 +10,14 @@ public class MyJobs1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "MyJobs");
 
     public MyJobs1(Boolean value) {
-        super(NAME, ((Class) Boolean.class), null, value);
+        super(NAME, Boolean.class, null, value);
     }
 
     /**
      * The no-argument form keeps the MyJobs name but leaves the Boolean value null.
      */
     public MyJobs1() {
-    	super(NAME, ((Class) Boolean.class), null, null);
+    	super(NAME, Boolean.class, null, null);
     }
 
 }

@@ -10,14 +10,14 @@ public class NDSTreeName1
     protected final static QName NAME = new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "NDSTreeName");
 
     public NDSTreeName1(String value) {
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     /**
      * The no-argument form keeps the NDSTreeName name in the 1.0 namespace, with a null value.
      */
     public NDSTreeName1() {
-    	super(NAME, ((Class) String.class), null, null);
+    	super(NAME, String.class, null, null);
     }
 
 }

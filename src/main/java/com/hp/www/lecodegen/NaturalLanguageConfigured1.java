@@ -10,7 +10,7 @@ public class NaturalLanguageConfigured1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "NaturalLanguageConfigured");
 
     public NaturalLanguageConfigured1(String value) {
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     /**
@@ -18,7 +18,7 @@ public class NaturalLanguageConfigured1
      * null.
      */
     public NaturalLanguageConfigured1() {
-    	super(NAME, ((Class) String.class), null, null);
+    	super(NAME, String.class, null, null);
     }
 
 }

@@ -13,11 +13,11 @@ public class PreferredIPAddress1
     protected final static QName NAME = new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "PreferredIPAddress");
 
     public PreferredIPAddress1(String value) {
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public PreferredIPAddress1() {
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

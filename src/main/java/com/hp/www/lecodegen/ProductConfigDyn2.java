@@ -13,11 +13,11 @@ public class ProductConfigDyn2
     protected final static QName NAME = new QName("http://www.hp.com/schemas/imaging/con/ledm/productconfigdyn/2009/03/16", "ProductConfigDyn");
 
     public ProductConfigDyn2(ProductConfigDyn value) {
-        super(NAME, ((Class) ProductConfigDyn.class), null, value);
+        super(NAME, ProductConfigDyn.class, null, value);
     }
 
     public ProductConfigDyn2() {
-        super(NAME, ((Class) ProductConfigDyn.class), null, null);
+        super(NAME, ProductConfigDyn.class, null, null);
     }
 
 }

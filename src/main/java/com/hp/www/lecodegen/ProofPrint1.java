@@ -15,7 +15,7 @@ public class ProofPrint1 extends JAXBElement<ProofPrintType>
   public ProofPrint1(ProofPrintType value)
   {
     super(NAME,
-          ((Class)ProofPrintType.class),
+          ProofPrintType.class,
           (null),
           value);
   }
@@ -23,7 +23,7 @@ public class ProofPrint1 extends JAXBElement<ProofPrintType>
   public ProofPrint1()
   {
     super(NAME,
-          ((Class) ProofPrintType.class),
+          ProofPrintType.class,
           (null),
           (null));
   }

@@ -14,7 +14,7 @@ public class ProofPrintCopies1 extends JAXBElement<Integer>
   public ProofPrintCopies1(Integer value)
   {
     super(NAME,
-          ((Class)Integer.class),
+          Integer.class,
           (null),
           value);
   }
@@ -22,7 +22,7 @@ public class ProofPrintCopies1 extends JAXBElement<Integer>
   public ProofPrintCopies1()
   {
     super(NAME,
-          ((Class)Integer.class),
+          Integer.class,
           (null),
           (null));
   }

@@ -14,12 +14,12 @@ public class QueuedJobCount1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "QueuedJobCount");
 
     public QueuedJobCount1(Integer value) {
-        super(NAME, ((Class) Integer.class), null, value);
+        super(NAME, Integer.class, null, value);
     }
 
     public QueuedJobCount1() {
         // Leaves the value null.
-        super(NAME, ((Class) Integer.class), null, null);
+        super(NAME, Integer.class, null, null);
     }
 
 }
