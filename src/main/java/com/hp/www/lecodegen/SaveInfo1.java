@@ -17,7 +17,7 @@ public class SaveInfo1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "SaveInfo");
 
     public SaveInfo1(SaveInfoType value) {
-        super(NAME, ((Class) SaveInfoType.class), null, ((SaveInfoType) value));
+        super(NAME, ((Class) SaveInfoType.class), null, value);
     }
     
     /**

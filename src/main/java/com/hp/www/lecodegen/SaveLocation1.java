@@ -17,7 +17,7 @@ public class SaveLocation1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "SaveLocation");
 
     public SaveLocation1(String value) {
-        super(NAME, ((Class) String.class), null, ((String) value));
+        super(NAME, ((Class) String.class), null, value);
     }
     
     /**

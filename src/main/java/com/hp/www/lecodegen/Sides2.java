@@ -16,7 +16,7 @@ public class Sides2
 
     public Sides2(UIAttributeRange value) {
         // A null scope makes this a global element.
-        super(NAME, ((Class) UIAttributeRange.class), null, ((UIAttributeRange) value));
+        super(NAME, ((Class) UIAttributeRange.class), null, value);
     }
 
     public Sides2() {

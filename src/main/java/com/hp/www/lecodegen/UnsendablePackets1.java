@@ -13,7 +13,7 @@ public class UnsendablePackets1
     protected final static QName NAME = new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "UnsendablePackets");
 
     public UnsendablePackets1(Integer value) {
-        super(NAME, ((Class) Integer.class), (null), ((Integer) value));
+        super(NAME, ((Class) Integer.class), (null), value);
     }
 
     public UnsendablePackets1() {
