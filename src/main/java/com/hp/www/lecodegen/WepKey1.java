@@ -11,8 +11,8 @@ public class WepKey1 extends JAXBElement<byte[]> {
     protected final static QName NAME = new QName(
             "http://www.hp.com/schemas/imaging/con/wifi/2009/06/26", "WepKey");
 
-    public WepKey1(byte[] vale) {
-        super(NAME, byte[].class, null, vale);
+    public WepKey1(byte[] value) {
+        super(NAME, byte[].class, null, value);
     }
 
     public WepKey1() {

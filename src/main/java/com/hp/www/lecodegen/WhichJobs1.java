@@ -11,8 +11,8 @@ public class WhichJobs1 extends JAXBElement<String> {
     protected final static QName NAME = new QName(
             "http://www.pwg.org/schemas/2010/12/sm", "WhichJobs");
 
-    public WhichJobs1(String vale) {
-        super(NAME, String.class, null, vale);
+    public WhichJobs1(String value) {
+        super(NAME, String.class, null, value);
     }
 
     public WhichJobs1() {
