@@ -4465,7 +4465,7 @@ private final static QName _DefaultPCLFontHeight_QNAME = new QName("http://www.h
      */
     @XmlElementDecl(namespace = "http://www.pwg.org/schemas/2010/12/sm", name = "JobPassword")
     public JobPassword1 createJobPassword1(byte[] v) {
-        return new JobPassword1((byte[]) v);
+        return new JobPassword1(v);
     }
 
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/pwg/sm/1.0/", name = "SeparatorSheetsSupported")
@@ -5717,7 +5717,7 @@ private final static QName _DefaultPCLFontHeight_QNAME = new QName("http://www.h
         // default base64 for byte[]. For example, the two bytes 0x0A and 0xFF are written as
         // "0AFF", and parsing reads two hex digits per byte. Removing the adapter changes the wire
         // format.
-        return new JAXBElement<byte[]>(_CartridgeMemoryTagControl_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_CartridgeMemoryTagControl_QNAME, byte[].class, null, value);
     }
 
     /**
@@ -7168,7 +7168,7 @@ private final static QName _DefaultPCLFontHeight_QNAME = new QName("http://www.h
 		// Both tag elements carry plain byte[], so this QName is the only thing that tells
 		// CartridgeMemoryTagData2 apart from CartridgeMemoryTagData1.
 		return new JAXBElement<byte[]>(_CartridgeMemoryTagData2_QNAME,
-				byte[].class, null, ((byte[]) value));
+				byte[].class, null, value);
 	}
 
 	/**
@@ -7183,7 +7183,7 @@ private final static QName _DefaultPCLFontHeight_QNAME = new QName("http://www.h
 		// constants would silently exchange the tag data, because both values have the same Java
 		// type.
 		return new JAXBElement<byte[]>(_CartridgeMemoryTagData1_QNAME,
-				byte[].class, null, ((byte[]) value));
+				byte[].class, null, value);
 	}
 
 	/**
@@ -10413,7 +10413,7 @@ private final static QName _DefaultPCLFontHeight_QNAME = new QName("http://www.h
     // The bytes are written as hexadecimal text through HexBinaryAdapter, two characters per byte,
     // so a 4-byte password appears as 8 hex digits in the XML. The array is passed on as is and
     // not copied here, so later changes to it by the caller show up in the element.
-    return new JAXBElement<>(_JobPassword_QNAME, byte[].class, null, ((byte[]) value));
+    return new JAXBElement<>(_JobPassword_QNAME, byte[].class, null, value);
   }
 
   @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "MakeAndModelAppend")
@@ -12002,9 +12002,8 @@ private final static QName _DefaultPCLFontHeight_QNAME = new QName("http://www.h
     public JAXBElement<List<String>> createNetworkID3(List<String> value) {
         // List<String>.class cannot be written in Java, so the declared type is passed as the raw
         // List class through an unchecked cast. At runtime the element records only List, and the
-        // String item type is known from the parameter alone. The cast on value changes nothing at
-        // runtime.
-        return new JAXBElement<List<String>>(_NetworkID3_QNAME, ((Class) List.class), null, ((List<String> ) value));
+        // String item type is known from the parameter alone.
+        return new JAXBElement<List<String>>(_NetworkID3_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -14901,7 +14900,7 @@ private final static QName _DefaultPCLFontHeight_QNAME = new QName("http://www.h
 	@XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/wifi/2009/06/26", name = "WepKey")
 	@XmlJavaTypeAdapter(HexBinaryAdapter.class)
 	public WepKey1 createWepKey1(byte[] value) {
-		return new WepKey1((byte[]) value);
+		return new WepKey1(value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "PhotoImpressions")
@@ -16842,7 +16841,7 @@ private final static QName _DefaultPCLFontHeight_QNAME = new QName("http://www.h
         // 0xFF} becomes "0AFF". On reading, the hex text is turned back into bytes, so an
         // odd-length or non-hex string cannot be read back as an SSID. The array is stored by
         // reference, so changing it after this call changes what gets written.
-        return new JAXBElement<byte[]>(new QName("http://www.hp.com/schemas/imaging/con/wifi/2009/06/26", "SSID"), byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(new QName("http://www.hp.com/schemas/imaging/con/wifi/2009/06/26", "SSID"), byte[].class, null, value);
     }
 
     /**
@@ -18021,9 +18020,9 @@ private final static QName _DefaultPCLFontHeight_QNAME = new QName("http://www.h
     @XmlJavaTypeAdapter(HexBinaryAdapter.class)
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/wifi/2009/06/26", name = "PassPhrase")
     public JAXBElement<byte[]> createPassPhrase(byte value[]) {
-        // The cast does not change the value; the array is handed to the element as given, so
-        // changes the caller makes to it later show up when the element is marshalled.
-        return new JAXBElement<byte[]>(new QName("http://www.hp.com/schemas/imaging/con/wifi/2009/06/26", "PassPhrase"), byte[].class, null, ((byte[]) value));
+        // The array is handed to the element as given, so changes the caller makes to it later
+        // show up when the element is marshalled.
+        return new JAXBElement<byte[]>(new QName("http://www.hp.com/schemas/imaging/con/wifi/2009/06/26", "PassPhrase"), byte[].class, null, value);
     }
 
     /**
@@ -19434,7 +19433,7 @@ private final static QName _DefaultPCLFontHeight_QNAME = new QName("http://www.h
         // this call changes what is later written out.
         return new JAXBElement<byte[]>(new QName(
             "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/",
-            "FirmwareDownloadID"), byte[].class, null, ((byte[]) v));
+            "FirmwareDownloadID"), byte[].class, null, v);
     }
 
     @XmlElementDecl(
@@ -22223,10 +22222,9 @@ private final static QName _DefaultPCLFontHeight_QNAME = new QName("http://www.h
     public JAXBElement<List<String>> createEventID(List<String> value) {
         // List<String>.class cannot be written in Java, so the raw List class is cast to fit the
         // generic constructor. JAXB sees only List as the declared type. The String element type
-        // lives only in the method signature, and the cast on the value is unchecked and does
-        // nothing at run time.
+        // lives only in the method signature.
         return new JAXBElement<>(new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "EventID"),
-                ((Class) List.class), null, ((List<String> ) value));
+                ((Class) List.class), null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.hp.com/imaging/con/destinations/2011/07/20", name = "Destination")
@@ -22439,7 +22437,7 @@ private final static QName _DefaultPCLFontHeight_QNAME = new QName("http://www.h
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "DataHexBinary")
     @XmlJavaTypeAdapter(HexBinaryAdapter.class)
     public JAXBElement<byte[]> createDataHexBinary(byte[] value) {
-        return new JAXBElement<byte[]>(new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "DataHexBinary"), byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "DataHexBinary"), byte[].class, null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/job/2006/01/13", name = "Account")
