@@ -12767,8 +12767,8 @@ private final static QName _DefaultPCLFontHeight_QNAME = new QName("http://www.h
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/pwg/sm/1.0/", name = "PrinterIsAcceptingJobs")
     public JAXBElement<Boolean> createPrinterIsAcceptingJobs(Boolean value) {
-        // This is the third Boolean element in this class. Use the method that matches the tag you
-        // want, not just the value type.
+        // This is one of many Boolean elements in this class. Use the method that matches the tag
+        // you want, not just the value type.
         return new JAXBElement<Boolean>(_PrinterIsAcceptingJobs_QNAME, Boolean.class, null, value);
     }
 
@@ -22859,9 +22859,9 @@ private final static QName _DefaultPCLFontHeight_QNAME = new QName("http://www.h
     }
 
     /**
-     * The scope here must name the same class that line 277 passes as scope. "AllowedValue" may be
-     * declared again under other scopes, and the context picks the declaration by the enclosing
-     * type.
+     * The scope here must name the same class that the code below passes as scope. "AllowedValue"
+     * may be declared again under other scopes, and the context picks the declaration by the
+     * enclosing type.
      */
     @XmlElementDecl(namespace = "http://www.pwg.org/schemas/2010/12/sm", name = "AllowedValue", scope = MediaColSupportedType.MediaSizeName.class)
     public JAXBElement<List<String>> createMediaColSupportedTypeMediaSizeNameAllowedValue(List<String> value) {
