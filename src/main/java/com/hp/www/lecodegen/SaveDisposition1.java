@@ -17,14 +17,14 @@ public class SaveDisposition1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "SaveDisposition");
 
     public SaveDisposition1(String value) {
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
     
     /**
      * The value is null until setValue is called.
      */
     public SaveDisposition1() {
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

@@ -17,14 +17,14 @@ public class SaveInfo1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "SaveInfo");
 
     public SaveInfo1(SaveInfoType value) {
-        super(NAME, ((Class) SaveInfoType.class), null, value);
+        super(NAME, SaveInfoType.class, null, value);
     }
     
     /**
      * The value is null until setValue is called.
      */
     public SaveInfo1() {
-        super(NAME, ((Class) SaveInfoType.class), null, null);
+        super(NAME, SaveInfoType.class, null, null);
     }
 
 }

@@ -17,14 +17,14 @@ public class SaveLocation1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "SaveLocation");
 
     public SaveLocation1(String value) {
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
     
     /**
      * The value is null until setValue is called.
      */
     public SaveLocation1() {
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
     
 }

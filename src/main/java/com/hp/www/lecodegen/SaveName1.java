@@ -17,14 +17,14 @@ public class SaveName1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "SaveName");
 
     public SaveName1(String value) {
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     /**
      * The value stays null until setValue is called.
      */
     public SaveName1() {
-	super(NAME, ((Class) String.class), null, null);
+	super(NAME, String.class, null, null);
     }
 
 }

@@ -13,11 +13,11 @@ public class SeparatorSheets1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "SeparatorSheets");
 
     public SeparatorSheets1(SeparatorSheetsType value) {
-        super(NAME, ((Class) SeparatorSheetsType.class), null, value);
+        super(NAME, SeparatorSheetsType.class, null, value);
     }
 
     public SeparatorSheets1() {
-        super(NAME, ((Class) SeparatorSheetsType.class), null, null);
+        super(NAME, SeparatorSheetsType.class, null, null);
     }
 
 }

@@ -13,11 +13,11 @@ public class SeparatorSheetsType1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "SeparatorSheetsType");
 
     public SeparatorSheetsType1(String value) {
-        super(NAME, ((Class) String.class), null, value);
+        super(NAME, String.class, null, value);
     }
 
     public SeparatorSheetsType1() {
-        super(NAME, ((Class) String.class), null, null);
+        super(NAME, String.class, null, null);
     }
 
 }

@@ -16,12 +16,12 @@ public class Sides2
 
     public Sides2(UIAttributeRange value) {
         // A null scope makes this a global element.
-        super(NAME, ((Class) UIAttributeRange.class), null, value);
+        super(NAME, UIAttributeRange.class, null, value);
     }
 
     public Sides2() {
         // The value starts as null, which JAXBElement reports as nil.
-        super(NAME, ((Class) UIAttributeRange.class), null, null);
+        super(NAME, UIAttributeRange.class, null, null);
     }
 
 }

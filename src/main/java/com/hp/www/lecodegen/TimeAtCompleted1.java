@@ -13,11 +13,11 @@ public class TimeAtCompleted1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "TimeAtCompleted");
 
     public TimeAtCompleted1(Integer value) {
-        super(NAME, ((Class) Integer.class), null, value);
+        super(NAME, Integer.class, null, value);
     }
 
     public TimeAtCompleted1() {
-        super(NAME, ((Class) Integer.class), null, null);
+        super(NAME, Integer.class, null, null);
     }
 
 }

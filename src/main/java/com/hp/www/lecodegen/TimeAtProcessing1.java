@@ -13,11 +13,11 @@ public class TimeAtProcessing1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "TimeAtProcessing");
 
     public TimeAtProcessing1(Integer value) {
-        super(NAME, ((Class) Integer.class), null, value);
+        super(NAME, Integer.class, null, value);
     }
 
     public TimeAtProcessing1() {
-        super(NAME, ((Class) Integer.class), null, null);
+        super(NAME, Integer.class, null, null);
     }
 
 }

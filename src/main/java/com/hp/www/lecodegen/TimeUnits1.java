@@ -14,11 +14,11 @@ public class TimeUnits1
     protected final static QName NAME = new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "TimeUnits");
 
     public TimeUnits1(TimeUnits value) {
-        super(NAME, ((Class) TimeUnits.class), null, value);
+        super(NAME, TimeUnits.class, null, value);
     }
 
     public TimeUnits1() {
-        super(NAME, ((Class) TimeUnits.class), null, null);
+        super(NAME, TimeUnits.class, null, null);
     }
 
 }

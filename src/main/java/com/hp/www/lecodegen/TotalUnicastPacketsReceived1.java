@@ -13,12 +13,12 @@ public class TotalUnicastPacketsReceived1
     protected final static QName NAME = new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "TotalUnicastPacketsReceived");
 
     public TotalUnicastPacketsReceived1(Integer value) {
-        super(NAME, ((Class) Integer.class), null, value);
+        super(NAME, Integer.class, null, value);
     }
 
     public TotalUnicastPacketsReceived1() {
         // Leaves the value null, so isNil() reports true.
-        super(NAME, ((Class) Integer.class), null, null);
+        super(NAME, Integer.class, null, null);
     }
 
 }

@@ -13,14 +13,14 @@ public class TransmitLateCollisions1
     protected final static QName NAME = new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "TransmitLateCollisions");
 
     public TransmitLateCollisions1(Integer value) {
-        super(NAME, ((Class) Integer.class), null, value);
+        super(NAME, Integer.class, null, value);
     }
 
     /**
      * Leaves the value null, so isNil() reports true.
      */
     public TransmitLateCollisions1() {
-        super(NAME, ((Class) Integer.class), null, null);
+        super(NAME, Integer.class, null, null);
     }
 
 }

@@ -19,11 +19,11 @@ public class UnsupportedElements1
     protected final static QName NAME = new QName("http://www.pwg.org/schemas/2010/12/sm", "UnsupportedElements");
 
     public UnsupportedElements1(UnsupportedElementsType value) {
-        super(NAME, ((Class) UnsupportedElementsType.class), null, value);
+        super(NAME, UnsupportedElementsType.class, null, value);
     }
 
     public UnsupportedElements1() {
-        super(NAME, ((Class) UnsupportedElementsType.class), null, null);
+        super(NAME, UnsupportedElementsType.class, null, null);
     }
 
 }

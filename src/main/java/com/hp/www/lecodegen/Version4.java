@@ -14,11 +14,11 @@ public class Version4
     protected final static QName NAME = new QName("http://www.hp.com/schemas/imaging/con/ledm/productconfigcap/2007/11/05", "Version");
 
     public Version4(UIAttributeString value) {
-        super(NAME, ((Class) UIAttributeString.class), null, value);
+        super(NAME, UIAttributeString.class, null, value);
     }
 
     public Version4() {
-        super(NAME, ((Class) UIAttributeString.class), null, null);
+        super(NAME, UIAttributeString.class, null, null);
     }
 
 }
