@@ -49,7 +49,7 @@ class AuthorizationSoapProxy extends SoapProxy<IAuthorizationService, Authorizat
     {
         // The port comes from the service field rather than the service argument. Setting the
         // endpoint address sends calls to uri instead of the address in the WSDL.
-        IAuthorizationService port = ((AuthorizationService) this.service).getPort(IAuthorizationService.class);
+        IAuthorizationService port = this.service.getPort(IAuthorizationService.class);
         BindingProvider bindingProvider = (BindingProvider)port;
         bindingProvider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, uri);
         return port;

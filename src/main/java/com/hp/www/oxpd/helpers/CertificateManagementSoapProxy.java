@@ -29,7 +29,7 @@ class CertificateManagementSoapProxy extends SoapProxy<ICertificateManagementSer
 	protected ICertificateManagementService CreateServiceStub( String uri, CertificateManagementService serviceInstance ) {
 		// The endpoint address is overridden with uri, so the port talks to the given host, not
 		// the WSDL's address.
-		ICertificateManagementService port = ((CertificateManagementService) service).getPort(ICertificateManagementService.class);
+		ICertificateManagementService port = service.getPort(ICertificateManagementService.class);
 		BindingProvider bindingProvider = (BindingProvider) port;
         bindingProvider.getRequestContext().put( BindingProvider.ENDPOINT_ADDRESS_PROPERTY, uri);
 		return port;

@@ -30,7 +30,7 @@ class DeviceInfoSoapProxy extends SoapProxy<IDeviceInfoService, DeviceInfoServic
 
 		// The port's endpoint is pointed at the given uri, not at the address built into the
 		// service.
-		IDeviceInfoService port = ((DeviceInfoService) service).getPort(IDeviceInfoService.class);
+		IDeviceInfoService port = service.getPort(IDeviceInfoService.class);
 		BindingProvider bindingProvider = (BindingProvider) port;
 		bindingProvider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, uri);
 		// These request properties make the SOAP message carry an XML declaration and UTF-8

@@ -47,7 +47,7 @@ class UIConfigurationSoapProxy extends
 	 */
 	protected IUIConfigurationService CreateServiceStub(String uri,
 			UIConfigurationService uiService) {
-		IUIConfigurationService port = ((UIConfigurationService) this.service)
+		IUIConfigurationService port = this.service
 				.getPort(IUIConfigurationService.class);
 		BindingProvider bindingProvider = (BindingProvider) port;
 		bindingProvider.getRequestContext().put(
