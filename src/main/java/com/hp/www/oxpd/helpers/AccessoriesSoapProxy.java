@@ -33,8 +33,7 @@ class AccessoriesSoapProxy extends SoapProxy<IAccessoriesService, AccessoriesSer
 
 	@Override
 	protected Service GetService() {
-		AccessoriesService svc = new AccessoriesService();
-		return svc;
+		return new AccessoriesService();
 	}
 	
 	@Override
@@ -161,8 +160,7 @@ class AccessoriesSoapProxy extends SoapProxy<IAccessoriesService, AccessoriesSer
 			
 			// Unlike HidGetInfo, a null report from the service is passed through unchanged, so
 			// callers must handle null here.
-			HidReport response =  serviceStub.hidReadReport(accessoryContextId,reportType);
-			return response;
+			return serviceStub.hidReadReport(accessoryContextId,reportType);
 		}catch(Exception e){
 			throw new OXPdFaultException(e);
 		}
@@ -246,8 +244,7 @@ class AccessoriesSoapProxy extends SoapProxy<IAccessoriesService, AccessoriesSer
 	public String ReserveSharedAccessoryContext(String uiContextId, long vendorId, long productId, String serialNumber) throws OXPdFaultException {
 		UseGuestCredentials();
 		try{
-			String response = serviceStub.reserveSharedAccessoryContext(uiContextId, (int)vendorId, (int)productId, serialNumber);
-			return response;
+			return serviceStub.reserveSharedAccessoryContext(uiContextId, (int)vendorId, (int)productId, serialNumber);
 		}catch(Exception e){
 			throw new OXPdFaultException(e);
 		}

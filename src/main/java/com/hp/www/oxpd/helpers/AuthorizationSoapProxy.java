@@ -40,8 +40,7 @@ class AuthorizationSoapProxy extends SoapProxy<IAuthorizationService, Authorizat
     @Override
     protected Service GetService()
     {
-        AuthorizationService svc = new AuthorizationService();
-        return svc;
+        return new AuthorizationService();
     }
     
     @Override

@@ -21,8 +21,7 @@ class CertificateManagementSoapProxy extends SoapProxy<ICertificateManagementSer
 
 	@Override
 	protected Service GetService() {
-		CertificateManagementService svc = new CertificateManagementService();
-		return svc;
+		return new CertificateManagementService();
 	}
 
 	@Override

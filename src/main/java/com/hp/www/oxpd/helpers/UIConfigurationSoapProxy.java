@@ -37,8 +37,7 @@ class UIConfigurationSoapProxy extends
 	}
 
 	protected Service GetService() {
-		UIConfigurationService svc = new UIConfigurationService();
-		return svc;
+		return new UIConfigurationService();
 	}
 
 	/**
