@@ -78,10 +78,10 @@ class XPathNavigator {
 		if (nodes != null) {
 			if (nodes.getLength() > 0) {
 				for (int i = 0; i < nodes.getLength(); i++)	{
-					Element scannedSheetSetElement = (Element) nodes.item(i);
-					Node parent = scannedSheetSetElement.getParentNode();
-					parent.removeChild(scannedSheetSetElement);
-					list.add(scannedSheetSetElement);
+					Element matchedElement = (Element) nodes.item(i);
+					Node parent = matchedElement.getParentNode();
+					parent.removeChild(matchedElement);
+					list.add(matchedElement);
 				}
 			}
 		}
