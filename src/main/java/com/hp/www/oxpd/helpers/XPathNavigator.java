@@ -127,12 +127,12 @@ class XPathNavigator {
     String StringValueOf(String xpathString, Element subElement) throws XPathExpressionException {
 
 		XPathExpression expression = xPath.compile(xpathString);
-		Node test = (Node) expression.evaluate(subElement, XPathConstants.NODE);
+		Node node = (Node) expression.evaluate(subElement, XPathConstants.NODE);
 
-		if (test == null)
+		if (node == null)
 			return null;
 
-		String result = test.getTextContent();
+		String result = node.getTextContent();
 		return result;
     }
 
