@@ -132,8 +132,7 @@ class XPathNavigator {
 		if (node == null)
 			return null;
 
-		String result = node.getTextContent();
-		return result;
+		return node.getTextContent();
     }
 
     // xPath select
@@ -149,9 +148,8 @@ class XPathNavigator {
 		}
 
 		if (result != null) {
-			Element selectedElement = (Element) result;
-			Node parent = selectedElement.getParentNode();
-			parent.removeChild(selectedElement);
+			Node parent = result.getParentNode();
+			parent.removeChild(result);
 		}
 
 		return result;
