@@ -29,11 +29,9 @@ public class Utils {
     public static String stringToHex(String stringToBeEscaped)
             throws OXPdFaultException {
 
-        String utfString = null;
         try {
-			utfString = URLEncoder.encode(
+			return URLEncoder.encode(
 					stringToBeEscaped.toString(), "ISO-8859-1");
-			return utfString;
 		} catch (UnsupportedEncodingException e) {
 			throw new OXPdFaultException(e);
 		}
