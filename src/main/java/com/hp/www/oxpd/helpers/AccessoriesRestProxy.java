@@ -22,6 +22,7 @@ import com.hp.www.schemas.imaging.OXPd.service.accessories.HidReportType;
 import com.hp.www.schemas.imaging.OXPd.service.accessories.OwnedAccessoryRecord;
 import com.hp.www.schemas.imaging.OXPd.service.accessories.SharedAccessoryRecord;
 
+import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -189,7 +190,7 @@ class AccessoriesRestProxy extends RestProxy implements IAccessoriesProxy {
 			try {
 				HttpDelete(true, GetUri(AccessoriesResourceType.OWNED_ACCESSORY_MANAGED_RECORDS) + "/" + key, "text/xml");
 			} catch (HTTPExceptionPro httpEx) {
-				if (httpEx.getStatusCode() != 404) {
+				if (httpEx.getStatusCode() != HttpURLConnection.HTTP_NOT_FOUND) {
 					throw httpEx;
 				}
 				HttpDelete(true, GetUri(AccessoriesResourceType.SHARED_ACCESSORY_MANAGED_RECORDS) + "/" + key, "text/xml");
@@ -340,7 +341,7 @@ class AccessoriesRestProxy extends RestProxy implements IAccessoriesProxy {
 		try {
 			HttpPost(true, recordXml, collectionUri, "text/xml");
 		} catch (HTTPExceptionPro httpEx) {
-			if (httpEx.getStatusCode() != 409) {
+			if (httpEx.getStatusCode() != HttpURLConnection.HTTP_CONFLICT) {
 				throw httpEx;
 			}
 			HttpDelete(true, collectionUri + "/" + key, "text/xml");

@@ -14,6 +14,8 @@ import com.hp.www.schemas.imaging.OXPd.service.authorization.Permission;
 import com.hp.www.schemas.imaging.OXPd.service.authorization.ProxyConfiguration;
 import com.hp.www.schemas.imaging.OXPd.service.authorization.SignInMethod;
 
+import java.net.HttpURLConnection;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.ws.http.HTTPException;
 
@@ -192,7 +194,7 @@ class AuthorizationRestProxy extends RestProxy implements IAuthorizationProxy
                 {
                     statusCode = httpEx.getStatusCode();
 
-                    if (statusCode != 404)
+                    if (statusCode != HttpURLConnection.HTTP_NOT_FOUND)
                     {
                         throw httpEx;
                     }
@@ -232,7 +234,7 @@ class AuthorizationRestProxy extends RestProxy implements IAuthorizationProxy
                 {
                     statusCode = httpEx.getStatusCode();
 
-                    if (statusCode != 404)
+                    if (statusCode != HttpURLConnection.HTTP_NOT_FOUND)
                     {
                         throw httpEx;
                     }

@@ -10,6 +10,7 @@ import com.hp.www.lecodegen.Manifest;
 import com.hp.www.lecodegen.ObjectFactory;
 import com.hp.www.schemas.imaging.OXPd.domain.servicediscovery.OXPdDiscoveryTree;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -111,11 +112,11 @@ class CertificateManagementRestProxy extends RestProxy implements ICertificateMa
 	    	
 	    	// Too large a certificate is reported as an invalid parameter rather than as an HTTP
 	    	// error.
-	    	if(statusCode == 413){
+	    	if(statusCode == HttpURLConnection.HTTP_ENTITY_TOO_LARGE){
 	    		throw ExceptionTransformerPro.CreateSenderFaultException(FaultHelpers.FaultSubCode.InvalidParameter, "Certificate exceeds max size limit");
 	    	}
 	    	// A conflict reporting an already existing certificate is treated as success.
-	    	if(statusCode == 409){
+	    	if(statusCode == HttpURLConnection.HTTP_CONFLICT){
 	    		String errorXML = httpEx.getMessage(); 
 	    		// A 409 without a body counts as "already exists" and returns normally.
 	    		if (errorXML == null || errorXML.isEmpty()) {

@@ -24,6 +24,7 @@ import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.HomescreenMessage
 import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.TopLevelButtonRecord;
 import com.hp.www.schemas.imaging.OXPd.service.uiconfiguration.UIProfile;
 
+import java.net.HttpURLConnection;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -479,7 +480,7 @@ class UIConfigurationRestProxy extends RestProxy implements
 				statusCode = httpEx.getStatusCode();
 				// A 409 on the POST is read as an ID clash, and the handler below updates the
 				// existing button instead of failing the registration.
-				if(statusCode == 409){//It could be that the button already exists, so we want to update the button
+				if(statusCode == HttpURLConnection.HTTP_CONFLICT){//It could be that the button already exists, so we want to update the button
 					// The PUT resends the XML and the BUTTONS URL built before the failed POST,
 					// addressed by the record's ID. For example, ID abc goes to "<buttons
 					// uri>/abc".
@@ -487,7 +488,7 @@ class UIConfigurationRestProxy extends RestProxy implements
 							toplevelButtonRecordXml,
 							resourceUrl+"/"+topLevelButtonRecord.getId(),
 							"text/xml");
-				} else if (statusCode == 500) {
+				} else if (statusCode == HttpURLConnection.HTTP_INTERNAL_ERROR) {
 					// On a 500 the device's MaxAppsConfigured capability is compared with the
 					// number of buttons currently listed, to tell a full button table apart from
 					// other server errors.
@@ -557,7 +558,7 @@ class UIConfigurationRestProxy extends RestProxy implements
 				// A 404 for this context ID is reported as InvalidParameter instead of an HTTP
 				// fault. Exceptions thrown from this handler are not caught by the sibling catch
 				// below; they leave the method directly.
-				if(statusCode == 404){
+				if(statusCode == HttpURLConnection.HTTP_NOT_FOUND){
 					throw ExceptionTransformerPro.CreateSenderFaultException(
 							FaultHelpers.FaultSubCode.InvalidParameter);
 				}

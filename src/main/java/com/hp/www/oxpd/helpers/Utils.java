@@ -78,7 +78,7 @@ public class Utils {
             int res = httpConnection.getResponseCode();
 
             // Check that the response was positive
-        	if (res != 200) {
+        	if (res != HttpURLConnection.HTTP_OK) {
 
             	if (debugFlag) System.err.println("Method failed: "
                                  + httpConnection.getResponseMessage());
