@@ -714,11 +714,11 @@ class UIConfigurationRestProxy extends RestProxy implements
 					getManifest(),
 					UIConfigResourceType.HOME_SCREEN_MESSAGE);
 			HomeScreenMessage HomeScreenMessageLE = UIConfigurationTransformerPro
-					.GetLocalizedStrings(message);
-			JAXBElement<HomeScreenMessage> JaxbLocalizedStringsLE = getObjectFactory().createHomeScreenMessage(HomeScreenMessageLE);
-			String localizedStringsXml = SerializerPro.ToXML(JaxbLocalizedStringsLE);
+					.GetHomeScreenMessageOXPdToPro(message);
+			JAXBElement<HomeScreenMessage> JaxbHomeScreenMessageLE = getObjectFactory().createHomeScreenMessage(HomeScreenMessageLE);
+			String homeScreenMessageXml = SerializerPro.ToXML(JaxbHomeScreenMessageLE);
 			HttpPut(true,
-					localizedStringsXml,
+					homeScreenMessageXml,
 					resourceUrl,
 					"text/xml");
 		} catch (Exception ex) {

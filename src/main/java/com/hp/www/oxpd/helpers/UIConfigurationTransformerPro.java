@@ -110,7 +110,7 @@ class UIConfigurationTransformerPro {
 		return homescreenMessage;
 	}
 
-	public static HomeScreenMessage GetLocalizedStrings(HomescreenMessage homescreenMessage)
+	public static HomeScreenMessage GetHomeScreenMessageOXPdToPro(HomescreenMessage homescreenMessage)
 	{
 		HomeScreenMessage message = new HomeScreenMessage();
 		message.setMessage(GetLocalizedStringsOXPdToPro(homescreenMessage.getMessage()));
