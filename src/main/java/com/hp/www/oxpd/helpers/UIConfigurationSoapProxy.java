@@ -331,8 +331,8 @@ class UIConfigurationSoapProxy extends
 				// Arrays.asList wraps the caller's array without copying it. Changes to the array
 				// before the call is sent show up in the request.
 				List<LocalizedString> list = Arrays.asList(message);
-				LocalizedStrings string = new LocalizedStrings(list);
-				this.serviceStub.setCustomMessage(string);
+				LocalizedStrings localizedStrings = new LocalizedStrings(list);
+				this.serviceStub.setCustomMessage(localizedStrings);
 			} else
 				this.serviceStub.setCustomMessage(null);
 
