@@ -295,7 +295,6 @@ class UIConfigurationRestProxy extends RestProxy implements
 	public TopLevelButtonRecord GetTopLevelButtonRecord(String buttonId)
 			throws OXPdFaultException {
 		try {
-			TopLevelButtonRecord topLevelButtonRecord = new TopLevelButtonRecord();
 			StringBuilder resourceUrl= new StringBuilder();
 			resourceUrl.append(ExtensionMethodsPro.GetResourceTypeUri(
 					getManifest(),
@@ -306,9 +305,8 @@ class UIConfigurationRestProxy extends RestProxy implements
 			@SuppressWarnings("unchecked")
 			JAXBElement<Button> buttonLE = (JAXBElement<Button>) SerializerPro
 					.FromXML(buttonXml);
-			topLevelButtonRecord = UIConfigurationTransformerPro
+			return UIConfigurationTransformerPro
 					.GetTopLevelButtonRecord(buttonLE.getValue());
-			return topLevelButtonRecord;
 		} catch (Exception ex) {
 			throw ExceptionTransformerPro.ProToOXP(ex);
 		}
@@ -617,8 +615,7 @@ class UIConfigurationRestProxy extends RestProxy implements
 					resourceUrl,
 					"text/xml");
 			// The POST response is XML, and only the UI context ID extracted from it is returned.
-			contextIdXmlStr = UIConfigurationTransformerPro.GetUIContextIdFromXmlString(contextIdXmlStr);
-			return contextIdXmlStr;
+			return UIConfigurationTransformerPro.GetUIContextIdFromXmlString(contextIdXmlStr);
 		} catch (Exception ex) {
 			throw ExceptionTransformerPro.ProToOXP(ex);
 		}
