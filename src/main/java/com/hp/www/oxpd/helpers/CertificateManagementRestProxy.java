@@ -125,13 +125,13 @@ class CertificateManagementRestProxy extends RestProxy implements ICertificateMa
 	    		
 	    		try{
 	    			JAXBElement<ErrorInfo> errorInfoJaxb = (JAXBElement<ErrorInfo>) SerializerPro.FromXML(errorXML);
-					ErrorInfo errorInfo = (ErrorInfo) errorInfoJaxb.getValue();
+					ErrorInfo errorInfo = errorInfoJaxb.getValue();
 					List<Details> errorDetails = errorInfo.getDetails();
 					if (errorDetails != null && errorDetails.size()>0)
 					{
 						Details details;
 						for(int i = 0 ; i < errorDetails.size() ; i++){
-							details = (Details) errorDetails.get(i);
+							details = errorDetails.get(i);
 							if (details.getInterfaceErrorType() != null){
 								javax.xml.bind.JAXBElement<?> interfaceErrorType = (javax.xml.bind.JAXBElement<?>) details.getInterfaceErrorType().getAny();
 								// Only an InterfaceError element whose value reads as
