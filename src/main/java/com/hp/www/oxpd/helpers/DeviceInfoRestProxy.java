@@ -152,7 +152,7 @@ class DeviceInfoRestProxy extends RestProxy implements IDeviceInfoProxy {
 		try {
 			String customerInfoXml = HttpGet(false, getProductConfigDynURI());
 			@SuppressWarnings({ "rawtypes", "unchecked" })
-			JAXBElement<ProductConfigDyn> customerInformationJAXB = (JAXBElement) SerializerPro.FromXML(customerInfoXml);
+			JAXBElement<ProductConfigDyn> customerInformationJAXB = SerializerPro.FromXML(customerInfoXml);
 			@SuppressWarnings("unchecked")
 			ProductConfigDyn customerInformation = customerInformationJAXB.getValue();
 			customerInfo = new CustomerInfo();
@@ -230,7 +230,7 @@ class DeviceInfoRestProxy extends RestProxy implements IDeviceInfoProxy {
 			//get information from ioConfig
 			String manufacturerIOInformationXML = HttpGet(false, resourceUrl);
 			@SuppressWarnings({ "rawtypes", "unchecked" })
-			JAXBElement<IoConfig> manufacturerIOInformationJAXBElement = (JAXBElement) SerializerPro.FromXML(manufacturerIOInformationXML);
+			JAXBElement<IoConfig> manufacturerIOInformationJAXBElement = SerializerPro.FromXML(manufacturerIOInformationXML);
 			@SuppressWarnings("unchecked")
 			IoConfig manufacturerIOInformation = manufacturerIOInformationJAXBElement.getValue();
 			
@@ -246,7 +246,7 @@ class DeviceInfoRestProxy extends RestProxy implements IDeviceInfoProxy {
 				//get information from adapters
 				String manufacturerAdapterInfoXml = HttpGet(false, adapterUrl); 
 				@SuppressWarnings({ "rawtypes", "unchecked" })
-				JAXBElement<Adapters> manufacturerAdaptersInfoJAXBElement = (JAXBElement) SerializerPro.FromXML(manufacturerAdapterInfoXml);
+				JAXBElement<Adapters> manufacturerAdaptersInfoJAXBElement = SerializerPro.FromXML(manufacturerAdapterInfoXml);
 				@SuppressWarnings("unchecked")
 				Adapters manufacturerAdaptersInfo = manufacturerAdaptersInfoJAXBElement.getValue();
 				List<Adapter> adapter = manufacturerAdaptersInfo.getAdapter();
