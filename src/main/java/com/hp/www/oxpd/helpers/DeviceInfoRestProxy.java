@@ -65,14 +65,14 @@ class DeviceInfoRestProxy extends RestProxy implements IDeviceInfoProxy {
 	//joins each pair of alpha-numerical characters with a colon, for ex.
 	// takes <abcdef> and returns <ab:cd:ef>
 	// characters that do not form an alpha-numerical pair are dropped
-	private static String macAddressSplitter(String regexToBeSplit) {
+	private static String macAddressSplitter(String macAddress) {
 		
 		// Only letters and digits are paired, so separators in the input are skipped. For example,
 		// "AA-BB-CC" gives AA, BB and CC, which become "AA:BB:CC". An odd character such as the
 		// trailing "e" of "abcde" is dropped.
 		Pattern patternToMatch = Pattern.compile("[a-zA-Z0-9]{2}");
 		//Create matcher object for our pattern
-		Matcher matcher = patternToMatch.matcher(regexToBeSplit);
+		Matcher matcher = patternToMatch.matcher(macAddress);
 		//Building a string to hold results
 		StringBuilder processedString = new StringBuilder();
 		//Splitting data by sticking in :
