@@ -84,11 +84,11 @@ class DeviceInfoRestProxy extends RestProxy implements IDeviceInfoProxy {
     } 
 	
 	//private method for getting DeviceInfo
-	private String GetManufacturerMacData(List<Adapter> adapter){
+	private String GetManufacturerMacData(List<Adapter> adapters){
 		String macAddress = null;
 		// Adapters without hardware config or a MAC are skipped. The first adapter that has one
 		// wins.
-		for(Adapter ad : adapter){
+		for(Adapter ad : adapters){
 				if(ad.getHardwareConfig() != null && ad.getHardwareConfig().getMacAddress() != null){
 					macAddress = ad.getHardwareConfig().getMacAddress();
 					//format is AABBCC123456 so split into AA:BB:CC:12:34:56 
@@ -249,10 +249,10 @@ class DeviceInfoRestProxy extends RestProxy implements IDeviceInfoProxy {
 				JAXBElement<Adapters> manufacturerAdaptersInfoJAXBElement = SerializerPro.FromXML(manufacturerAdapterInfoXml);
 				@SuppressWarnings("unchecked")
 				Adapters manufacturerAdaptersInfo = manufacturerAdaptersInfoJAXBElement.getValue();
-				List<Adapter> adapter = manufacturerAdaptersInfo.getAdapter();
+				List<Adapter> adapters = manufacturerAdaptersInfo.getAdapter();
 				// A null adapter list leaves the MAC address unset.
-				if(adapter != null){ 
-					manufacturerInfo.setMacAddress(GetManufacturerMacData(adapter)); 
+				if(adapters != null){ 
+					manufacturerInfo.setMacAddress(GetManufacturerMacData(adapters)); 
 				}
 				//end of adapters
 				
