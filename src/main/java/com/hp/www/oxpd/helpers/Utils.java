@@ -183,13 +183,13 @@ public class Utils {
             }
 
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
-            InputStream buffer = httpConnection.getInputStream();
+            InputStream responseStream = httpConnection.getInputStream();
             // Copies one byte at a time until end of stream. An empty body yields an empty array,
             // not null.
-            int c = buffer.read();
+            int c = responseStream.read();
             while (c != -1) {
                 baos.write(c);
-                c = buffer.read();
+                c = responseStream.read();
             }
 
             resultBytes = baos.toByteArray();
