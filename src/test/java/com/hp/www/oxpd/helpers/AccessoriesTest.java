@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: classes, accessories, records, HID through a shared context, and owned events. */
+/** Classes, accessories, records, HID through a shared context, and owned events. */
 class AccessoriesTest {
 	static void AssertEveryOperation(String tree) throws Exception {
 		try (StandIn device = new StandIn(tree)) {

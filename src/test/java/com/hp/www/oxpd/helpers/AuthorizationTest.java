@@ -13,7 +13,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: configuration, permissions, sign-in methods and agent bindings, over SOAP and over REST. */
+/** Configuration, permissions, sign-in methods and agent bindings, over SOAP and over REST. */
 class AuthorizationTest {
 	static ProxyConfiguration Configuration(Binding binding) {
 		WebResourceWithTimeout agent = new WebResourceWithTimeout();

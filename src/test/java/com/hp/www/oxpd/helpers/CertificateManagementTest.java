@@ -9,7 +9,7 @@ import java.security.KeyStore;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: import, export and remove, over SOAP and over REST, and the REST rules. */
+/** Import, export and remove, over SOAP and over REST, and the REST rules. */
 class CertificateManagementTest {
 	static byte[] Certificate() throws Exception {
 		KeyStore store = KeyStore.getInstance("PKCS12");

@@ -9,7 +9,7 @@ import java.nio.file.Files;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the manufacturer and customer info, over SOAP and over REST. */
+/** The manufacturer and customer info, over SOAP and over REST. */
 class DeviceInfoTest {
 	@Test
 	void SoapGivesTheFactsOfTheDevice() throws Exception {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: a factory picks the SOAP proxy for a feature with a resource URI, the REST proxy for one without. */
+/** A factory picks the SOAP proxy for a feature with a resource URI, the REST proxy for one without. */
 class DiscoveryTest {
 	static final List<IProxyFactory<?>> FACTORIES = List.of(new AccessoriesProxyFactory(), new AuthorizationProxyFactory(),
 			new CertificateManagementProxyFactory(), new DeviceInfoProxyFactory(), new UIConfigurationProxyFactory());

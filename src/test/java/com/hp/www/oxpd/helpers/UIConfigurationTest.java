@@ -20,7 +20,7 @@ import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: buttons, home-screen message, browser configuration, UI contexts and what the UI offers. */
+/** Buttons, home-screen message, browser configuration, UI contexts and what the UI offers. */
 class UIConfigurationTest {
 	static LocalizedStrings Text(String text) {
 		LocalizedString string = new LocalizedString();
