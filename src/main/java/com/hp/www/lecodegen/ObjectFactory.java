@@ -4311,8 +4311,7 @@ private final static QName _DefaultPCLFontHeight_QNAME = new QName("http://www.h
         return new JAXBElement<Integer>(_OffsetMinutes_QNAME, Integer.class, null, value);
     }
     /**
-     * This annotation's namespace is not shared by any constant declared above. The String is
-     * forwarded to CurrentHostname1 as is.
+     * The String is forwarded to CurrentHostname1 as is.
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/2009/04/06", name = "CurrentHostname")
     public CurrentHostname1 createCurrentHostname1(String v) {
