@@ -151,7 +151,7 @@ class DeviceInfoRestProxy extends RestProxy implements IDeviceInfoProxy {
 		CustomerInfo customerInfo;
 		try {
 			String customerInfoXml = HttpGet(false, getProductConfigDynURI());
-			@SuppressWarnings({ "rawtypes", "unchecked" })
+			@SuppressWarnings("unchecked")
 			JAXBElement<ProductConfigDyn> customerInformationJAXB = SerializerPro.FromXML(customerInfoXml);
 			@SuppressWarnings("unchecked")
 			ProductConfigDyn customerInformation = customerInformationJAXB.getValue();
@@ -229,7 +229,7 @@ class DeviceInfoRestProxy extends RestProxy implements IDeviceInfoProxy {
 			String resourceUrl = ExtensionMethodsPro.GetResourceTypeUri(getManifest(),IoMgmtResourceType.IO_CONFIG );
 			//get information from ioConfig
 			String manufacturerIOInformationXML = HttpGet(false, resourceUrl);
-			@SuppressWarnings({ "rawtypes", "unchecked" })
+			@SuppressWarnings("unchecked")
 			JAXBElement<IoConfig> manufacturerIOInformationJAXBElement = SerializerPro.FromXML(manufacturerIOInformationXML);
 			@SuppressWarnings("unchecked")
 			IoConfig manufacturerIOInformation = manufacturerIOInformationJAXBElement.getValue();
@@ -245,7 +245,7 @@ class DeviceInfoRestProxy extends RestProxy implements IDeviceInfoProxy {
 				String adapterUrl = ExtensionMethodsPro.GetResourceTypeUri(getManifest(),IoMgmtResourceType.ADAPTERS );
 				//get information from adapters
 				String manufacturerAdapterInfoXml = HttpGet(false, adapterUrl); 
-				@SuppressWarnings({ "rawtypes", "unchecked" })
+				@SuppressWarnings("unchecked")
 				JAXBElement<Adapters> manufacturerAdaptersInfoJAXBElement = SerializerPro.FromXML(manufacturerAdapterInfoXml);
 				@SuppressWarnings("unchecked")
 				Adapters manufacturerAdaptersInfo = manufacturerAdaptersInfoJAXBElement.getValue();
