@@ -1,5 +1,8 @@
 package com.hp.www.lecodegen;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
@@ -29,31 +32,34 @@ import javax.xml.bind.annotation.XmlType;
 public class InterfaceErrorType {
 
     // With lax = true, an element bound to a known class is unmarshalled into that class. Any
-    // other element is kept as a DOM Element.
+    // other element is kept as a DOM Element. Each child element is one entry, in document order.
     @XmlAnyElement(lax = true)
-    protected Object any;
+    protected List<Object> any;
 
     /**
      * Gets the value of the any property.
      *
-     * @return possible object is
+     * @return the live list, whose entries are
      * {@link Element }
      * {@link Object }
      */
-    public Object getAny() {
-        // Null if there was no content. Otherwise a bound object or an Element, so callers must
-        // check the type before casting.
-        return any;
+    public List<Object> getAny() {
+        // Created on first read, so never null. Each entry is a bound object or an Element, so
+        // callers must check the type before casting.
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
     }
 
     /**
      * Sets the value of the any property.
      *
-     * @param value allowed object is
+     * @param value allowed object is a list of
      *              {@link Element }
      *              {@link Object }
      */
-    public void setAny(Object value) {
+    public void setAny(List<Object> value) {
         this.any = value;
     }
 

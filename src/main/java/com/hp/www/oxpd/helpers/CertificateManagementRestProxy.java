@@ -133,15 +133,17 @@ class CertificateManagementRestProxy extends RestProxy implements ICertificateMa
 						for(int i = 0 ; i < errorDetails.size() ; i++){
 							details = errorDetails.get(i);
 							if (details.getInterfaceErrorType() != null){
-								javax.xml.bind.JAXBElement<?> interfaceErrorType = (javax.xml.bind.JAXBElement<?>) details.getInterfaceErrorType().getAny();
-								// Only an InterfaceError element whose value reads as
-								// CERT_ALREADY_EXISTS ends in success; any other 409 falls through
-								// to the rethrow below.
-								if((interfaceErrorType != null) && (interfaceErrorType.getName() != null) && (interfaceErrorType.getName().getLocalPart().equals("InterfaceError")) && (interfaceErrorType.getValue() != null)){
-									Object certErrorObj = interfaceErrorType.getValue();
-									String certErrorTypeVal =  CertificateErrorType.CERT_ALREADY_EXISTS.toString();
-									if (certErrorObj.toString().equals(certErrorTypeVal)){
-										return;
+								for (Object any : details.getInterfaceErrorType().getAny()){
+									javax.xml.bind.JAXBElement<?> interfaceErrorType = any instanceof javax.xml.bind.JAXBElement ? (javax.xml.bind.JAXBElement<?>) any : null;
+									// Only an InterfaceError element whose value reads as
+									// CERT_ALREADY_EXISTS ends in success; any other 409 falls through
+									// to the rethrow below.
+									if((interfaceErrorType != null) && (interfaceErrorType.getName() != null) && (interfaceErrorType.getName().getLocalPart().equals("InterfaceError")) && (interfaceErrorType.getValue() != null)){
+										Object certErrorObj = interfaceErrorType.getValue();
+										String certErrorTypeVal =  CertificateErrorType.CERT_ALREADY_EXISTS.toString();
+										if (certErrorObj.toString().equals(certErrorTypeVal)){
+											return;
+										}
 									}
 								}
 							}

@@ -6,8 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
 
 import org.junit.jupiter.api.Test;
+
+import com.hp.www.lecodegen.CertificateErrorType;
+import com.hp.www.lecodegen.ErrorInfo;
 
 /** Import, export and remove, over SOAP and over REST, and the REST rules. */
 class CertificateManagementTest {
@@ -62,5 +68,14 @@ class CertificateManagementTest {
 			StandIn.AssertInvalidParameter(() -> proxy.RemoveCertificate(new byte[10241]));
 			StandIn.AssertInvalidParameter(() -> proxy.ImportCertificate(new byte[10241])); // the device answers 413
 		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void RestReadsEveryInterfaceErrorOfAnErrorBody() throws Exception {
+		JAXBElement<ErrorInfo> error = (JAXBElement<ErrorInfo>) SerializerPro.FromXML("<err:ErrorInfo xmlns:err=\"http://www.hp.com/schemas/imaging/con/errors/2013/05/07\" xmlns:cert=\"http://www.hp.com/schemas/imaging/con/certificates/2011/01/19\">"
+				+ "<err:Details><err:InterfaceErrorType><cert:InterfaceError>certAlreadyExists</cert:InterfaceError><cert:InterfaceError>certStorageFull</cert:InterfaceError></err:InterfaceErrorType></err:Details></err:ErrorInfo>");
+		List<Object> entries = error.getValue().getDetails().get(0).getInterfaceErrorType().getAny();
+		assertEquals(List.of(CertificateErrorType.CERT_ALREADY_EXISTS, CertificateErrorType.CERT_STORAGE_FULL), entries.stream().map(entry -> ((JAXBElement<?>) entry).getValue()).toList());
 	}
 }
